@@ -1,0 +1,6 @@
+package com.ixlevio.facebook;
+
+public final class R {
+  private R() {}
+
+}

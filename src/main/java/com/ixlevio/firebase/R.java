@@ -1,0 +1,6 @@
+package com.ixlevio.firebase;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,501 @@
+package com.ixlevio.grpc.speech;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class MediaVariation extends
+        GeneratedMessageLite<MediaVariation, MediaVariation.Builder> implements
+        MediaVariationOrBuilder {
+    private MediaVariation() {
+        url_ = "";
+        mime_= "";
+    }
+
+    public static final int URL_FIELD_NUMBER = 1;
+    private String url_;
+    /**
+     * <code>string url = 1;</code>
+     */
+    @Override
+    public String getUrl() {
+        return url_;
+    }
+    /**
+     * <code>string url = 1;</code>
+     */
+    @Override
+    public ByteString
+    getUrlBytes() {
+        return ByteString.copyFromUtf8(url_);
+    }
+    /**
+     * <code>string url = 1;</code>
+     */
+    private void setUrl(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        url_ = value;
+    }
+    /**
+     * <code>string url = 1;</code>
+     */
+    private void clearUrl() {
+
+        url_ = getDefaultInstance().getUrl();
+    }
+    /**
+     * <code>string url = 1;</code>
+     */
+    private void setUrlBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+
+        url_ = value.toStringUtf8();
+    }
+
+    public static final int WIDTH_FIELD_NUMBER = 2;
+    private int width_;
+    /**
+     * <code>int32 width = 2;</code>
+     */
+    @Override
+    public int getWidth() {
+        return width_;
+    }
+    /**
+     * <code>int32 width = 2;</code>
+     */
+    private void setWidth(int value) {
+
+        width_ = value;
+    }
+    /**
+     * <code>int32 width = 2;</code>
+     */
+    private void clearWidth() {
+
+        width_ = 0;
+    }
+
+    public static final int HEIGHT_FIELD_NUMBER = 3;
+    private int height_;
+    /**
+     * <code>int32 height = 3;</code>
+     */
+    @Override
+    public int getHeight() {
+        return height_;
+    }
+    /**
+     * <code>int32 height = 3;</code>
+     */
+    private void setHeight(int value) {
+
+        height_ = value;
+    }
+    /**
+     * <code>int32 height = 3;</code>
+     */
+    private void clearHeight() {
+
+        height_ = 0;
+    }
+
+    public static final int MIME_FIELD_NUMBER = 4;
+    private String mime_;
+    /**
+     * <code>string mime = 4;</code>
+     */
+    @Override
+    public String getMime() {
+        return mime_;
+    }
+    /**
+     * <code>string mime = 4;</code>
+     */
+    @Override
+    public ByteString
+    getMimeBytes() {
+        return ByteString.copyFromUtf8(mime_);
+    }
+    /**
+     * <code>string mime = 4;</code>
+     */
+    private void setMime(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        mime_ = value;
+    }
+    /**
+     * <code>string mime = 4;</code>
+     */
+    private void clearMime() {
+
+        mime_ = getDefaultInstance().getMime();
+    }
+    /**
+     * <code>string mime = 4;</code>
+     */
+    private void setMimeBytes(
+            ByteString value) {
+        checkByteStringIsUtf8(value);
+
+        mime_ = value.toStringUtf8();
+    }
+
+    public static final int SIZE_FIELD_NUMBER = 5;
+    private int size_;
+    /**
+     * <code>int32 size = 5;</code>
+     */
+    @Override
+    public int getSize() {
+        return size_;
+    }
+    /**
+     * <code>int32 size = 5;</code>
+     */
+    private void setSize(int value) {
+
+        size_ = value;
+    }
+    /**
+     * <code>int32 size = 5;</code>
+     */
+    private void clearSize() {
+
+        size_ = 0;
+    }
+
+    public static MediaVariation parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static MediaVariation parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MediaVariation parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static MediaVariation parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MediaVariation parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static MediaVariation parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static MediaVariation parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static MediaVariation parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MediaVariation parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static MediaVariation parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static MediaVariation parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static MediaVariation parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(MediaVariation prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code MediaVariation}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    MediaVariation, Builder> implements
+                    MediaVariationOrBuilder {
+        // Construct using com.ixlevio.grpc.speech.MediaVariation.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>string url = 1;</code>
+         */
+        @Override
+        public String getUrl() {
+            return instance.getUrl();
+        }
+        /**
+         * <code>string url = 1;</code>
+         */
+        @Override
+        public ByteString
+        getUrlBytes() {
+            return instance.getUrlBytes();
+        }
+        /**
+         * <code>string url = 1;</code>
+         */
+        public Builder setUrl(
+                String value) {
+            copyOnWrite();
+            instance.setUrl(value);
+            return this;
+        }
+        /**
+         * <code>string url = 1;</code>
+         */
+        public Builder clearUrl() {
+            copyOnWrite();
+            instance.clearUrl();
+            return this;
+        }
+        /**
+         * <code>string url = 1;</code>
+         */
+        public Builder setUrlBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setUrlBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 width = 2;</code>
+         */
+        @Override
+        public int getWidth() {
+            return instance.getWidth();
+        }
+        /**
+         * <code>int32 width = 2;</code>
+         */
+        public Builder setWidth(int value) {
+            copyOnWrite();
+            instance.setWidth(value);
+            return this;
+        }
+        /**
+         * <code>int32 width = 2;</code>
+         */
+        public Builder clearWidth() {
+            copyOnWrite();
+            instance.clearWidth();
+            return this;
+        }
+
+        /**
+         * <code>int32 height = 3;</code>
+         */
+        @Override
+        public int getHeight() {
+            return instance.getHeight();
+        }
+        /**
+         * <code>int32 height = 3;</code>
+         */
+        public Builder setHeight(int value) {
+            copyOnWrite();
+            instance.setHeight(value);
+            return this;
+        }
+        /**
+         * <code>int32 height = 3;</code>
+         */
+        public Builder clearHeight() {
+            copyOnWrite();
+            instance.clearHeight();
+            return this;
+        }
+
+        /**
+         * <code>string mime = 4;</code>
+         */
+        @Override
+        public String getMime() {
+            return instance.getMime();
+        }
+        /**
+         * <code>string mime = 4;</code>
+         */
+        @Override
+        public ByteString
+        getMimeBytes() {
+            return instance.getMimeBytes();
+        }
+        /**
+         * <code>string mime = 4;</code>
+         */
+        public Builder setMime(
+                String value) {
+            copyOnWrite();
+            instance.setMime(value);
+            return this;
+        }
+        /**
+         * <code>string mime = 4;</code>
+         */
+        public Builder clearMime() {
+            copyOnWrite();
+            instance.clearMime();
+            return this;
+        }
+        /**
+         * <code>string mime = 4;</code>
+         */
+        public Builder setMimeBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setMimeBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 size = 5;</code>
+         */
+        @Override
+        public int getSize() {
+            return instance.getSize();
+        }
+        /**
+         * <code>int32 size = 5;</code>
+         */
+        public Builder setSize(int value) {
+            copyOnWrite();
+            instance.setSize(value);
+            return this;
+        }
+        /**
+         * <code>int32 size = 5;</code>
+         */
+        public Builder clearSize() {
+            copyOnWrite();
+            instance.clearSize();
+            return this;
+        }
+    }
+    @Override
+    @SuppressWarnings({"unchecked"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new MediaVariation();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                // Field names in field-number order
+                Object[] objects = new Object[] {
+                        "url_",
+                        "width_",
+                        "height_",
+                        "mime_",
+                        "size_",
+                };
+                String info =
+                        "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0208\u0005\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<MediaVariation> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MediaVariation.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<MediaVariation>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final MediaVariation DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new MediaVariation();
+        GeneratedMessageLite.registerDefaultInstance(
+                MediaVariation.class, DEFAULT_INSTANCE);
+    }
+
+    public static MediaVariation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<MediaVariation> PARSER;
+
+    public static Parser<MediaVariation> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

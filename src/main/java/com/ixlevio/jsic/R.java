@@ -1,0 +1,6 @@
+package com.ixlevio.jsic;
+
+public final class R {
+    private R() {
+    }
+}
