@@ -9,12 +9,14 @@ import com.ixlevio.app.MainActivity;
 import com.ixlevio.app.R;
 import com.ixlevio.facebook.ActivityEventListener;
 import com.ixlevio.facebook.LoginModule;
+import com.ixlevio.fingerprint.BiometricAuthModule;
 import com.ixlevio.sdk.acounts.IxlevioAccountManager;
 import com.ixlevio.sdk.analytics.AnalyticsModule;
 import com.ixlevio.sdk.analytics.IxlevioAnalytics;
 import com.ixlevio.sdk.apple.SignInWithAppleModule;
 import com.ixlevio.sdk.billing.BillingModule;
 import com.ixlevio.sdk.google.OTSGoogleSigninModule;
+import com.ixlevio.sdk.imagepicker.IxlevioImagePicker;
 import com.ixlevio.sdk.notifications.DontGoNotificationModule;
 import com.ixlevio.sdk.notifications.LocalNotificationsModule;
 import com.ixlevio.sdk.notifications.IxlevioNotificationModule;
@@ -67,6 +69,10 @@ public class IxlevioSDKPackage implements ReactPackage {
         modules.add(new DontGoNotificationModule(reactContext, MainActivity.class, R.mipmap.notification_ixlevio));
 
         modules.add(new IxlevioTrackerStore(reactContext));
+        modules.add(new BiometricAuthModule(reactContext));
+        modules.add(new IxlevioShareModule(reactContext));
+        modules.add(new IxlevioDynamicLinks(reactContext));
+        modules.add(new IxlevioImagePicker(reactContext));
 
         return modules;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.facebook.react.bridge.JavaScriptContextHolder;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.ixlevio.jsic.NativeLib;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -41,6 +42,8 @@ public class NativeBridge extends ReactContextBaseJavaModule {
 
     @Override
     public void initialize() {
+        // Loads libjsic, which holds JSCore's natives.
+        new NativeLib();
 
         // Passed unchanged to JSCore.openDb as a SQLite file URI with shared cache and WAL
         // options.

@@ -43,7 +43,7 @@ class SignInWithAppleModule(reactContext: ReactApplicationContext?) : ReactConte
     init {
         CallbackManagerImpl.registerStaticCallback(CODE, object : CallbackManagerImpl.Callback {
             override fun onActivityResult(resultCode: Int, data: Intent?): Boolean {
-                ChromeTabState.setEnabled(false)
+                ChromeTabState.isEnabled = false
                 if (waitingPromise == null) {
                     return false
                 }
@@ -122,7 +122,7 @@ class SignInWithAppleModule(reactContext: ReactApplicationContext?) : ReactConte
         connection = object : CustomTabsServiceConnection() {
             override fun onBindingDied(name: ComponentName) {
                 Log.w("SignInWithAppleModule", "onBindingDied: $name")
-                ChromeTabState.setEnabled(false)
+                ChromeTabState.isEnabled = false
                 waitingPromise?.reject("ONBINDINGDIED", "onBindingDied:$name")
             }
 
@@ -133,7 +133,7 @@ class SignInWithAppleModule(reactContext: ReactApplicationContext?) : ReactConte
                     return
                 }
                 val customTabsIntent = CustomTabsIntent.Builder().build();
-                ChromeTabState.setEnabled(true)
+                ChromeTabState.isEnabled = true
                 currentActivity?.let { customTabsIntent.launchUrl(it, authenticationUri) }
             }
 

@@ -361,7 +361,7 @@ class BillingModule(context: ReactApplicationContext): ReactContextBaseJavaModul
     client = BillingClientLifecycle.getInstance(reactApplicationContext)
     Log.d(TAG, "Billing Set Listener")
     client?.let {
-      it.listener = this
+      it.setListener(this)
     }
     client?.let {
       // Purchases cached by the lifecycle object are replayed once. Only those whose
@@ -614,7 +614,7 @@ class BillingModule(context: ReactApplicationContext): ReactContextBaseJavaModul
         .setAppVersion(packageVersion).setDeviceId(
           Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         ).setOs("android").setPreferredService("play")
-        .setTrackerId(IxlevioTrackerStore.getTrackerId())
+        .setTrackerId(IxlevioTrackerStore.trackerId)
         .setCountry(getCurrentCountry())
       val action = CustomerAction.newBuilder().setHello(req.build()).build()
       rpc?.onNext(action)

@@ -25,7 +25,7 @@ class IxlevioNotificationModule(reactContext: ReactApplicationContext) :
 
     @ReactMethod
     fun forgot() {
-        Remote.instance?.forgot()
+        Remote.getInstance()?.forgot()
     }
 
     /**
@@ -123,7 +123,7 @@ class IxlevioNotificationModule(reactContext: ReactApplicationContext) :
                 tags.put("env", env)
             }
 
-            Remote.instance?.setLabels(tags)
+            Remote.getInstance()?.setLabels(tags)
         }
     }
 
@@ -134,6 +134,6 @@ class IxlevioNotificationModule(reactContext: ReactApplicationContext) :
     ) {
         // Sends exactly one label per call.
         val lbl = mapOf(key to value)
-        Remote.instance?.setLabels(lbl)
+        Remote.getInstance()?.setLabels(lbl)
     }
 }

@@ -59,7 +59,7 @@ class MessageBuilder(
         remoteMessage.data["tracker_id"]?.let {
             intent.putExtra("tracker_id", it)
             // The delivered event is sent while the notification is built, before it is posted.
-            Remote.instance?.sendPushDeliveredEvent(it)
+            Remote.getInstance()?.sendPushDeliveredEvent(it)
         }
         intent.putExtra("ixlevio_push", true)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
