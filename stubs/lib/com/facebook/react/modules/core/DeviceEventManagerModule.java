@@ -1,0 +1,11 @@
+// Stand-in for React Native's DeviceEventManagerModule: only its RCTDeviceEventEmitter, the JS
+// module native code sends device events through (ReactContext.getJSModule records them).
+package com.facebook.react.modules.core;
+
+import com.facebook.react.bridge.JavaScriptModule;
+
+public class DeviceEventManagerModule {
+    public interface RCTDeviceEventEmitter extends JavaScriptModule {
+        void emit(String eventName, Object data);
+    }
+}
