@@ -6,8 +6,8 @@ target=$1 framework=$2
 
 # Sources: src/main/java less the files listed in build/excluded.txt (README), until all compile.
 rm -rf "$target/main-sources" && cp -r src/main/java "$target/main-sources"
-grep -v '^#' build/excluded.txt | while read -r path; do
-  [ -n "$path" ] && rm -rf "$target/main-sources/$path"
+for path in $(grep -v '^#' build/excluded.txt || true); do
+  rm -rf "$target/main-sources/$path"
 done
 
 # AARs: each one's classes.jar goes into target/classes, its res to aapt.
