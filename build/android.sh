@@ -39,7 +39,8 @@ rm -rf "$out" && mkdir -p "$out"
 protos=$(cd src/main/proto 2>/dev/null && find . -name '*.proto' -not -path './imports/*' | sort || true)
 if [ -n "$protos" ]; then
   chmod +x "$target"/protoc/*.exe
-  (cd src/main/proto && "$target"/protoc/protoc-*.exe -I. -Iimports \
+  unzip -qo "$target"/protoc/protobuf-javalite.jar 'google/protobuf/*.proto' -d "$target/protoc/include"
+  (cd src/main/proto && "$target"/protoc/protoc-linux-*.exe -I. -Iimports -I"$target/protoc/include" \
     --plugin=protoc-gen-grpc-java="$(ls "$target"/protoc/protoc-gen-grpc-java-*.exe)" \
     --java_out=lite:"$out" --grpc-java_out=lite:"$out" $protos)
   # Never two of a class: the ones in src/main/java stand.
