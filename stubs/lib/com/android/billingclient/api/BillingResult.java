@@ -1,0 +1,40 @@
+// Stand-in for Google Play Billing's BillingResult: a response code and a debug message.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private int responseCode;
+    private String debugMessage = "";
+
+    private BillingResult() {
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+
+    public static final class Builder {
+        private final BillingResult r = new BillingResult();
+
+        public Builder setResponseCode(int responseCode) {
+            r.responseCode = responseCode;
+            return this;
+        }
+
+        public Builder setDebugMessage(String debugMessage) {
+            r.debugMessage = debugMessage;
+            return this;
+        }
+
+        public BillingResult build() {
+            return r;
+        }
+    }
+}

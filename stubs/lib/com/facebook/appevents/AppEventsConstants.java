@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK's AppEventsConstants: the standard event and parameter names used.
+package com.facebook.appevents;
+
+public class AppEventsConstants {
+    public static final String EVENT_NAME_COMPLETED_REGISTRATION = "fb_mobile_complete_registration";
+    public static final String EVENT_NAME_VIEWED_CONTENT = "fb_mobile_content_view";
+    public static final String EVENT_PARAM_REGISTRATION_METHOD = "fb_registration_method";
+    public static final String EVENT_PARAM_CONTENT_TYPE = "fb_content_type";
+    public static final String EVENT_PARAM_CONTENT_ID = "fb_content_id";
+    public static final String EVENT_PARAM_CURRENCY = "fb_currency";
+}
