@@ -32,4 +32,8 @@ public abstract class SQLiteOpenHelper {
     public SQLiteDatabase getReadableDatabase() {
         return new SQLiteDatabase(helper.getReadableDatabase());
     }
+
+    public void close() {
+        helper.close();
+    }
 }

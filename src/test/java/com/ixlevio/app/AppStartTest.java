@@ -1,0 +1,34 @@
+package com.ixlevio.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.facebook.react.bridge.JSDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void mainActivityStartsWithEveryModuleAndViewManager() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertSame(MainApplication.class, RuntimeEnvironment.getApplication().getClass());
+        assertSame(activity, JSDispatcher.context().getCurrentActivity());
+        for (String name : new String[] {"GrpcModule", "IxlevioGame", "IxlevioUtils", "DeviceInfo",
+                "IxlevioLocalization", "IxlevioAssetCopy", "IxlevioPermissions", "IxlevioTTS",
+                "OTSGoogleSignin", "IxlevioFacebookLoginManager", "Orientation", "RNHttpServer",
+                "IxlevioAnalyticsWrapper", "IxlevioServiceAnalytics", "IxlevioBillingModule",
+                "NativeBridge", "SignInWithAppleModule", "IxlevioAccountManager",
+                "LocalNotificationsModule", "IxlevioNotificationModule", "DontGoNotificationModule",
+                "IxlevioTrackerStore", "BiometricAuth", "IxlevioShare", "IxlevioDynamicLinks",
+                "IxlevioImagePicker"}) {
+            assertNotNull(name, JSDispatcher.module(name));
+        }
+        assertNotNull(JSDispatcher.viewManager("IxlevioLP"));
+    }
+}
