@@ -4,7 +4,7 @@
 set -euo pipefail
 target=$1 framework=$2
 
-# Sources: src/main/java less the files listed in build/excluded.txt (README), until all compile.
+# Sources: src/main/java less the files listed in build/excluded.txt (README).
 rm -rf "$target/main-sources" && cp -r src/main/java "$target/main-sources"
 for path in $(grep -v '^#' build/excluded.txt || true); do
   rm -rf "$target/main-sources/$path"
