@@ -6,17 +6,11 @@ import static org.junit.Assert.assertSame;
 import com.facebook.react.bridge.JSDispatcher;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTestBase {
     @Test
     public void mainActivityStartsWithEveryModuleAndViewManager() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
         assertSame(MainApplication.class, RuntimeEnvironment.getApplication().getClass());
         assertSame(activity, JSDispatcher.context().getCurrentActivity());
         for (String name : new String[] {"GrpcModule", "IxlevioGame", "IxlevioUtils", "DeviceInfo",
