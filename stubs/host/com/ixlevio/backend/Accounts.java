@@ -43,8 +43,8 @@ final class Accounts {
             JSONObject claims = new JSONObject().put("iss", issuer).put("sub", userId).put("email", email)
                     .put("aud", clientId).put("groups", new JSONArray());
             JSONObject tokens = issue(claims);
-            return new JSONObject().put("jwt", tokens.get("access_token"))
-                    .put("refresh", tokens.get("refresh_token")).toString();
+            return new JSONObject().put("jwt", tokens.get("access_token")).put("refresh", tokens.get("refresh_token"))
+                    .put("email", email).put("profileid", userId).toString();
         } catch (JSONException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -8,10 +8,11 @@
 //     backend <Service>/<Method> {<the message's fields>}
 package com.ixlevio.backend;
 
-import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import io.grpc.BindableService;
 import io.grpc.ForwardingServerCallListener;
 import io.grpc.Metadata;
 import io.grpc.Server;
@@ -70,15 +71,12 @@ public final class Backend implements AutoCloseable {
         http.createContext("/refresh", exchange -> logged(exchange, accounts::refresh));
         http.start();
 
-        List<io.grpc.ServerServiceDefinition> services = new ArrayList<>();
-        for (io.grpc.BindableService service : new io.grpc.BindableService[]{new Services.PushDevice(),
-                new Services.MobileTracker(), files, new Services.Listener(), new Services.LearningPath(),
-                new Services.Premium()}) {
-            services.add(ServerInterceptors.intercept(service, logger));
-        }
         OkHttpServerBuilder builder = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0),
                 TlsServerCredentials.create(pem(certificate.certificatePem()), pem(certificate.privateKeyPkcs8Pem())));
-        services.forEach(builder::addService);
+        for (BindableService service : new BindableService[]{new Services.PushDevice(), new Services.MobileTracker(),
+                files, new Services.Listener(), new Services.LearningPath(), new Services.Premium()}) {
+            builder.addService(ServerInterceptors.intercept(service, logger));
+        }
         grpc = builder.build().start();
     }
 
@@ -92,7 +90,7 @@ public final class Backend implements AutoCloseable {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    /** A new session as JS hands it to IxlevioAccountManager.saveSession: {"jwt", "refresh"}. */
+    /** A new session as JS hands it to IxlevioAccountManager.saveSession: {"jwt", "refresh", "email", "profileid"}. */
     public String session(String userId, String email, String clientId) {
         return accounts.session(userId, email, clientId);
     }
@@ -122,7 +120,7 @@ public final class Backend implements AutoCloseable {
     }
 
     /** Fields of a protobuf message on one line: {name: value nested { name: value }}. */
-    static String oneLine(Object message) {
+    private static String oneLine(Object message) {
         String text = message.toString();
         // Lite messages print "# <class>@<hash>" and then one field a line.
         return text.lines().skip(1).map(String::trim).collect(Collectors.joining(" ", "{", "}"));
@@ -138,19 +136,15 @@ public final class Backend implements AutoCloseable {
             return new ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(next.startCall(call, headers)) {
                 @Override
                 public void onMessage(Q message) {
-                    record(name + " " + (message instanceof MessageLite ? oneLine(message) : message));
+                    record(name + " " + oneLine(message));
                     super.onMessage(message);
                 }
             };
         }
     };
 
-    interface Handler {
-        void handle(HttpExchange exchange) throws IOException;
-    }
-
     /** Records "<METHOD> <path>" of each HTTP request, then answers it. */
-    private void logged(HttpExchange exchange, Handler handler) throws IOException {
+    private void logged(HttpExchange exchange, HttpHandler handler) throws IOException {
         record(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
         try {
             handler.handle(exchange);
