@@ -111,10 +111,9 @@ public class Launcher {
                 System.out.println("> " + line);
                 try {
                     step(line);
-                } catch (InvocationTargetException e) {
-                    JSDispatcher.record("error " + e.getCause());
                 } catch (Exception e) {
-                    JSDispatcher.record("error " + e);
+                    Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+                    JSDispatcher.record("error " + cause + " at " + cause.getStackTrace()[0]);
                 }
                 settle();
             }
