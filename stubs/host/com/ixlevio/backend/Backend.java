@@ -8,6 +8,11 @@
 //     backend <Service>/<Method> {<the message's fields>}
 package com.ixlevio.backend;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.provider.Settings;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -78,6 +83,28 @@ public final class Backend implements AutoCloseable {
             builder.addService(ServerInterceptors.intercept(service, logger));
         }
         grpc = builder.build().start();
+    }
+
+    /**
+     * A backend whose certificate this run trusts: the javax.net.ssl.trustStore settings name the
+     * trust store it writes.
+     */
+    public static Backend trusted() throws IOException, GeneralSecurityException {
+        File trustStore = File.createTempFile("backend", ".p12");
+        trustStore.deleteOnExit();
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
+        return new Backend(trustStore);
+    }
+
+    /** Points the app's settings at this backend, before its activities start. */
+    public void serve(Application app) {
+        // What PackageManager answers for the manifest's meta-data.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("com.ixlevio.push.url", grpcAddress());
+        // A device has an ANDROID_ID; Robolectric's has none.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
     }
 
     /** host:port of the gRPC services (TLS). */

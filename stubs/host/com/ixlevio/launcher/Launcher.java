@@ -17,7 +17,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -45,7 +44,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
@@ -79,17 +77,8 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        File trustStore = File.createTempFile("backend", ".p12");
-        trustStore.deleteOnExit();
-        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("javax.net.ssl.trustStorePassword", Backend.TRUST_STORE_PASSWORD);
-        try (Backend backend = new Backend(trustStore)) {
-            // What PackageManager answers for the manifest's meta-data.
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                    .applicationInfo.metaData.putString("com.ixlevio.push.url", backend.grpcAddress());
-            // A device has an ANDROID_ID; Robolectric's has none.
-            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
+        try (Backend backend = Backend.trusted()) {
+            backend.serve(app);
             placeholders.put("$BACKEND", backend.grpcAddress());
             placeholders.put("$ACCOUNTS", backend.httpUrl());
             placeholders.put("$SESSION", backend.session("user-1", "user-1@example.com", "app"));

@@ -5,27 +5,40 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.facebook.react.bridge.JSDispatcher;
+import com.ixlevio.backend.Backend;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Starts the app as its users do (MainApplication, then MainActivity) and plays the JavaScript
- * side through JSDispatcher.
+ * Starts the app as its users do (MainApplication, then MainActivity), its settings pointed at the
+ * backend replacement, and plays the JavaScript side through JSDispatcher.
  */
 @RunWith(RobolectricTestRunner.class)
+// The JDK's TLS provider trusts the backend by the run's trust store settings (see Launcher).
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class AppTestBase {
+    /** One for all tests; its records() keep what every test sent. */
+    protected static Backend backend;
     protected ActivityController<MainActivity> main;
     protected MainActivity activity;
+    private int backendMark;
 
     @Before
-    public void startApp() {
+    public void startApp() throws Exception {
+        if (backend == null) {
+            backend = Backend.trusted();
+        }
+        backendMark = backend.records().size();
+        backend.serve(RuntimeEnvironment.getApplication());
         main = Robolectric.buildActivity(MainActivity.class).setup();
         activity = main.get();
     }
@@ -52,6 +65,13 @@ public abstract class AppTestBase {
             Thread.sleep(10);
         }
         throw new AssertionError("no record starting with " + prefix + " in " + JSDispatcher.records());
+    }
+
+    /** What the backend received during this test, in lines that start with "backend " + prefix. */
+    protected List<String> backendRecords(String prefix) {
+        List<String> all = backend.records();
+        return all.subList(backendMark, all.size()).stream()
+                .filter(l -> l.startsWith("backend " + prefix)).collect(Collectors.toList());
     }
 
     /** The recorded lines (events, promise and callback outcomes) that start with prefix. */
