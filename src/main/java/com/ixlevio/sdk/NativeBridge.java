@@ -32,12 +32,31 @@ public class NativeBridge extends ReactContextBaseJavaModule {
         return context.getFilesDir().getAbsolutePath() + "/ixlevio_app.db";
     }
 
+    /**
+     * The app's tables, with the columns and unique keys the code's statements use. OpenDB creates
+     * any that are missing.
+     */
+    private static final String[] SCHEMA = {
+            "CREATE TABLE IF NOT EXISTS learning_path_levels (child_id TEXT, level INTEGER, game_id TEXT,"
+                    + " total_stars_earned INTEGER, num_of_play INTEGER, completed_at INTEGER, revision INTEGER,"
+                    + " options TEXT, PRIMARY KEY (child_id, level))",
+            "CREATE TABLE IF NOT EXISTS games (gameId TEXT, data BLOB)",
+            "CREATE TABLE IF NOT EXISTS files (collection TEXT, name TEXT, path TEXT, type TEXT, created_at INTEGER,"
+                    + " PRIMARY KEY (collection, name))",
+            "CREATE TABLE IF NOT EXISTS session (profileid TEXT PRIMARY KEY, email TEXT, jwt TEXT, refresh TEXT,"
+                    + " clientid TEXT, managedby TEXT, issuer TEXT)",
+    };
+
     public static SQLiteDatabase OpenDB(Context context) {
-        return SQLiteDatabase.openDatabase(
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 DBPath(context),
                 null,
-                SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING
+                SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING
         );
+        for (String table : SCHEMA) {
+            db.execSQL(table);
+        }
+        return db;
     }
 
     @Override
