@@ -74,6 +74,18 @@ public abstract class AppTestBase {
                 .filter(l -> l.startsWith("backend " + prefix)).collect(Collectors.toList());
     }
 
+    /** Idles the main thread until the backend received a line starting with "backend " + prefix in this test, for up to five seconds. */
+    protected String awaitBackend(String prefix) throws InterruptedException {
+        for (int i = 0; i < 500 && backendRecords(prefix).isEmpty(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        if (backendRecords(prefix).isEmpty()) {
+            throw new AssertionError("the backend received no " + prefix + " in " + backendRecords(""));
+        }
+        return backendRecords(prefix).get(0);
+    }
+
     /** The recorded lines (events, promise and callback outcomes) that start with prefix. */
     protected static List<String> records(String prefix) {
         return JSDispatcher.records().stream().filter(l -> l.startsWith(prefix)).collect(Collectors.toList());

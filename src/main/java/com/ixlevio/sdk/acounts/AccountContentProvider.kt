@@ -72,7 +72,7 @@ class AccountContentProvider : ContentProvider() {
         if (oldSession.userId != userId) return 0
         val newSession = IxlevioCredentials(jwt, refresh, email, null, managedBy)
 
-        if (newSession.issuer != oldSession.issuer || newSession.userId !== oldSession.userId) return 0
+        if (newSession.issuer != oldSession.issuer || newSession.userId != oldSession.userId) return 0
 
         ContentUtils.saveSession(self, newSession)
         return 1

@@ -129,7 +129,7 @@ class IxlevioCredentials {
         // Expects header.payload.signature and reads only the middle part. With limit 3, "a.b.c.d"
         // splits into ["a", "b", "c.d"].
         val parts = token.split(".", limit = 3)
-        val r = String(Base64.decode(parts[1], Base64.DEFAULT), charset("UTF-8"))
+        val r = String(Base64.decode(parts[1], Base64.URL_SAFE), charset("UTF-8"))
         val o = JSONObject(r)
         return JWTPayload(o)
     }
