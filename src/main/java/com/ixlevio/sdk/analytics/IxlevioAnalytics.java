@@ -281,7 +281,9 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
      */
     private void sendEvent(Event ev) {
         this.store.putEvent(ev);
-        outgoing.onNext(ev);
+        if (outgoing != null) {
+            outgoing.onNext(ev);
+        }
     }
 
     private void sendAppEvent(AppEventData ae) {
