@@ -11,7 +11,11 @@ package com.ixlevio.backend;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.provider.Settings;
+
+import androidx.browser.customtabs.CustomTabsService;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -105,6 +109,11 @@ public final class Backend implements AutoCloseable {
                 .applicationInfo.metaData.putString("com.ixlevio.push.url", grpcAddress());
         // A device has an ANDROID_ID; Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c2e7b1d4e60");
+        // A device's browser binds for custom tabs (the Apple sign-in opens one); Robolectric's default
+        // binding names no component.
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION).setPackage("com.android.chrome"),
+                new ComponentName("com.android.chrome", "com.android.chrome.CustomTabsService"), null);
     }
 
     /** host:port of the gRPC services (TLS). */

@@ -35,10 +35,6 @@ public class AccountsTest extends AppTestBase {
         return "h." + Base64.encodeToString(claims.getBytes(UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".s";
     }
 
-    private static JSONObject data(String line) throws Exception {
-        return new JSONObject(line.substring(line.indexOf(' ', line.indexOf(' ') + 1) + 1));
-    }
-
     private void prepare(String issuer) {
         call("IxlevioAccountManager", "prepare", "[\"" + issuer + "\",\"" + issuer + "\",\"app\",\"dev\"]");
     }
@@ -47,11 +43,6 @@ public class AccountsTest extends AppTestBase {
     private void saveSession(String jwt) {
         call("IxlevioAccountManager", "saveSession",
                 "[{\"jwt\":\"" + jwt + "\",\"refresh\":\"r1\",\"email\":null,\"profileid\":null,\"managedby\":\"$self$\"}]");
-    }
-
-    private void signIn() {
-        prepare(backend.httpUrl());
-        call("IxlevioAccountManager", "saveSession", "[" + backend.session("user-1", "user-1@test", "app") + "]");
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.facebook.react.bridge.JSDispatcher;
 import com.ixlevio.backend.Backend;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,12 @@ public abstract class AppTestBase {
         return result;
     }
 
+    /** JS prepares the accounts (the backend's) and saves the session they issued for user-1 of client "app". */
+    protected void signIn() {
+        call("IxlevioAccountManager", "prepare", "[\"" + backend.httpUrl() + "\",\"" + backend.httpUrl() + "\",\"app\",\"dev\"]");
+        call("IxlevioAccountManager", "saveSession", "[" + backend.session("user-1", "user-1@test", "app") + "]");
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -84,6 +92,11 @@ public abstract class AppTestBase {
             throw new AssertionError("the backend received no " + prefix + " in " + backendRecords(""));
         }
         return backendRecords(prefix).get(0);
+    }
+
+    /** The JSON of a recorded event or promise outcome: what follows "event <name> " or "resolve <label> ". */
+    protected static JSONObject data(String line) throws JSONException {
+        return new JSONObject(line.split(" ", 3)[2]);
     }
 
     /** The recorded lines (events, promise and callback outcomes) that start with prefix. */
