@@ -1,0 +1,199 @@
+package com.ixlevio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+
+import com.google.protobuf.ByteString;
+import com.ixlevio.grpc.GameManifest;
+import com.ixlevio.nativeClasses.IxlevioWebInterface;
+import com.ixlevio.nativeClasses.ProvisionerWebInterface;
+import com.ixlevio.sdk.Storage;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class GamePageTest extends GameTestBase {
+    private IxlevioWebInterface gamePage() {
+        return page("IxlevioAndroidGameInterface");
+    }
+
+    private ProvisionerWebInterface provisioner() {
+        return page("IxlevioNativeProvisionerInterface");
+    }
+
+    private void recognizerInstalled() {
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.recognizer";
+        info.serviceInfo.name = "Recognizer";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), info);
+    }
+
+    @Test
+    public void showToastShowsTheText() {
+        open(startGame("g1", "1").build());
+        gamePage().showToast("well done");
+        idle();
+        assertEquals("well done", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void quitGameFinishesTheGameAndSendsItsEnd() throws Exception {
+        open(startGame("g1", "1").build());
+        pageLoaded();
+        IxlevioWebInterface.playDuration = 5;
+        gamePage().quitGame();
+        idle();
+        assertTrue(game.isFinishing());
+        assertEquals("{\"duration\":5,\"updated\":[],\"isQuit\":true}", event("IxlevioGameEnd").toString());
+    }
+
+    private static com.ixlevio.grpc.StartGame watched(String gameId) {
+        return startGame(gameId, "1").setManifest(GameManifest.newBuilder().putLabels("supports-progress-listener", "true")).build();
+    }
+
+    @Test
+    public void gameThatReportsItsLoadingKeepsRunning() {
+        open(watched("w1"));
+        gamePage().sendProgress(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void loadingWatchdogQuitsAGameThatReportsNoProgress() {
+        open(watched("w1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void queuedGameStartsWhenRequestedAndReady() {
+        open(startGame("g1", "1").setSupportsProvisioner(true).build());
+        call("IxlevioGame", "addGameToQueue", "[\"" + base64(startGame("g2", "3").setSettings(ByteString.copyFromUtf8("{\"round\":2}")).build()) + "\"]");
+        pageLoaded();
+        provisioner().startNextGame("g2", "3");
+        gamePage().isReady("g2");
+        assertTrue(lastScript(), lastScript().startsWith("window.currentGameContainer.contentWindow.ixlevio.__init({\"settings\":{\"round\":2}"));
+    }
+
+    @Test
+    public void localFileSavesTheFileAndKeepsOneRowPerKey() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().localFile("logo", "a.png", "data:image/png;base64,AAEC", "cb1");
+        assertEquals("window.ixlevio.__callback(\"cb1\",{\"success\": true });", lastScript());
+        gamePage().localFile("logo", "b.jpg", "AAEC", "cb2");
+        Storage db = new Storage(game);
+        Cursor c = db.query("SELECT path, type FROM files WHERE collection = ? AND name = ?", new Object[]{"g1", "logo"});
+        assertTrue(c.moveToFirst());
+        assertTrue(c.getString(0), c.getString(0).endsWith("/app_ixlevio-files/g1_b.jpg"));
+        assertEquals("image/jpeg", c.getString(1));
+        assertFalse(c.moveToNext());
+        c.close();
+        db.close();
+    }
+
+    @Test
+    public void saveImageUrlDataAsksForStorageThenSaves() {
+        open(startGame("g1", "1").build());
+        gamePage().saveImageUrlData("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", "cb1");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        game.onRequestPermissionsResult(GameActivity.WRITE_PERMISSION_REQUEST, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("window.ixlevio.__callback(\"cb1\",'');", lastScript());
+    }
+
+    @Test
+    public void requestAuthorizationAnswersWithThePermissionResult() {
+        recognizerInstalled();
+        open(startGame("g1", "1").build());
+        gamePage().authorizationStatus("cb1");
+        assertEquals("window.ixlevio.__callback(\"cb1\",{\"status\":\"notDetermined\"});", lastScript());
+        gamePage().requestAuthorization("cb2");
+        game.onRequestPermissionsResult(GameActivity.AUDIO_PERMISSION_REQUEST, new String[]{Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("window.ixlevio.__callback(\"cb2\",{\"status\":\"unauthorized\"});", lastScript());
+    }
+
+    @Test
+    public void authorizationStatusIsDeniedWithoutARecognizer() {
+        open(startGame("g1", "1").build());
+        gamePage().authorizationStatus("cb1");
+        assertEquals("window.ixlevio.__callback(\"cb1\",{\"status\":\"denied\"});", lastScript());
+    }
+
+    @Test
+    public void settingsAreStoredForJsAndLoadedBack() throws Exception {
+        open(startGame("g1", "1").setLocalSettings(ByteString.copyFromUtf8("{\"a\":1}")).build());
+        gamePage().settingsLoad("cb1");
+        assertEquals("window.ixlevio.__callback(\"cb1\",\"{\\\"a\\\":1}\");", lastScript());
+        gamePage().settingsStore("{\"a\":2}");
+        gamePage().settingsLoad("cb2");
+        assertEquals("window.ixlevio.__callback(\"cb2\",\"{\\\"a\\\":2}\");", lastScript());
+        assertEquals("{\"a\":2}", event("SaveLocalSettings").getString("data"));
+        assertEquals("g1", event("SaveLocalSettings").getString("game"));
+    }
+
+    @Test
+    public void speechRecognizeAnswersWithTheTranscriptions() {
+        recognizerInstalled();
+        open(startGame("g1", "1").build());
+        gamePage().speechRecognize(false, "cb1");
+        idle();
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("hello")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        assertEquals("window.ixlevio.__callback(\"cb1\",{\"transcriptions\":[{\"formatted\":\"hello\",\"segments\":[{\"substring\":\"hello\"}]}],\"final\":true,\"available\":false});", lastScript());
+    }
+
+    @Test
+    public void ttsSpeakSpeaksTheText() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().ttsSpeak("hello");
+        java.lang.reflect.Field instance = Class.forName("com.ixlevio.nativeClasses.TextToSpeechImp").getDeclaredField("instance");
+        instance.setAccessible(true);
+        java.lang.reflect.Field tts = instance.getType().getDeclaredField("tts");
+        tts.setAccessible(true);
+        assertEquals("hello", shadowOf((TextToSpeech) tts.get(instance.get(null))).getLastSpokenText());
+    }
+
+    @Test
+    public void provisionerPageCallsReachJs() throws Exception {
+        install("g2", "4");
+        open(startGame("g1", "1").setSupportsProvisioner(true).build());
+        provisioner().gameAvailableVersion("g2", "5", "k1");
+        assertEquals("window.__IxlevioProvisioner._callback('k1', '4')", lastScript());
+        provisioner().sessionCompleted(3, "");
+        provisioner().openPremiumStore();
+        provisioner().openGameSettings("g1");
+        assertEquals("[event StarsEarned {\"stars\":3}, event OpenPremiumPage {}, event OpenGameSettings {\"game\":\"g1\"}]", records("event ").toString());
+    }
+
+    @Test
+    public void destroyingTheActivityEndsTheActiveGame() throws Exception {
+        open(startGame("g1", "1").build());
+        pageLoaded();
+        IxlevioWebInterface.playDuration = 4;
+        gameController.pause().stop().destroy();
+        assertEquals("{\"duration\":4,\"updated\":[],\"isQuit\":true}", event("IxlevioGameEnd").toString());
+    }
+}
