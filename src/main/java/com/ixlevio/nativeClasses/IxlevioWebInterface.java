@@ -295,7 +295,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
             callback(callbackId, "{\"error\":\"json error\"}");
             return;
         }
-        UploadReq req = UploadReq.newBuilder().setMetadata(0, metadata).build();
+        UploadReq req = UploadReq.newBuilder().addMetadata(metadata).build();
         FutureCallback<UploadRes> callback = new FutureCallback<UploadRes>() {
             @Override
             public void onSuccess(@Nullable UploadRes storeRes) {
@@ -348,42 +348,44 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
                     .addExpressions(DataManipulators.eqExp("child", rootData.getChild().getId()))
                     .addExpressions(DataManipulators.eqExp("game", gameInfo.getGame().getGameId())).build());
             } else {
-                for (LabelSelectorTerm term : sel.getTermsList()) {
+                for (int t = 0; t < builder.getTermsCount(); t++) {
+                    LabelSelectorTerm.Builder term = builder.getTerms(t).toBuilder();
                     boolean fnd = false;
-                    for (LabelSelectorRequirement req2 : term.getExpressionsList()) {
+                    for (int e = 0; e < term.getExpressionsCount(); e++) {
+                        LabelSelectorRequirement req2 = term.getExpressions(e);
                         if (req2.getKey().equals("collection")) {
                             fnd = true;
-                            req2.getValuesList().clear();
-                            req2.getValuesList().add(rootData.getChild().getParentId());
+                            term.setExpressions(e, req2.toBuilder().clearValues().addValues(rootData.getChild().getParentId()));
                         }
                     }
                     if (!fnd) {
-                        term.getExpressionsList().add(DataManipulators.eqExp("collection", rootData.getChild().getParentId()));
+                        term.addExpressions(DataManipulators.eqExp("collection", rootData.getChild().getParentId()));
                     }
                     fnd = false;
-                    for (LabelSelectorRequirement req2 : term.getExpressionsList()) {
+                    for (int e = 0; e < term.getExpressionsCount(); e++) {
+                        LabelSelectorRequirement req2 = term.getExpressions(e);
                         if (req2.getKey().equals("child")) {
                             fnd = true;
-                            req2.getValuesList().clear();
-                            req2.getValuesList().add(rootData.getChild().getId());
+                            term.setExpressions(e, req2.toBuilder().clearValues().addValues(rootData.getChild().getId()));
                         }
                     }
 
                     if (!fnd) {
-                        term.getExpressionsList().add(DataManipulators.eqExp("child", rootData.getChild().getId()));
+                        term.addExpressions(DataManipulators.eqExp("child", rootData.getChild().getId()));
                     }
                     fnd = false;
-                    for (LabelSelectorRequirement req2 : term.getExpressionsList()) {
+                    for (int e = 0; e < term.getExpressionsCount(); e++) {
+                        LabelSelectorRequirement req2 = term.getExpressions(e);
                         if (req2.getKey().equals("game")) {
                             fnd = true;
-                            req2.getValuesList().clear();
-                            req2.getValuesList().add(gameInfo.getGame().getGameId());
+                            term.setExpressions(e, req2.toBuilder().clearValues().addValues(gameInfo.getGame().getGameId()));
                         }
                     }
 
                     if (!fnd) {
-                        term.getExpressionsList().add(DataManipulators.eqExp("game", gameInfo.getGame().getGameId()));
+                        term.addExpressions(DataManipulators.eqExp("game", gameInfo.getGame().getGameId()));
                     }
+                    builder.setTerms(t, term);
                 }
             }
             LabelSelector begend = builder.build();

@@ -137,7 +137,10 @@ public class LearningPath {
         if (completedAt != null) {
             rb.setCompletedAt(completedAt);
         }
-        rb.setNumberOfPlay(after.numberOfPlay).setTotalStarsEarned(after.starsEarned).setOptions(after.options);
+        rb.setNumberOfPlay(after.numberOfPlay).setTotalStarsEarned(after.starsEarned);
+        if (after.options != null) {
+            rb.setOptions(after.options);
+        }
 
         ListenableFuture<com.ixlevio.grpc.LevelProgress> future = this.service().userProgress(rb.build());
 
@@ -318,7 +321,8 @@ public class LearningPath {
                     "    revision = $6," +
                     "    options = $7" +
                     "  WHERE child_id = $1 AND level = $2",
-                    new Object[]{childID, lp.getLevel(), lp.getGameId(), lp.getTotalStarsEarned(), lp.getNumberOfPlay(), lp.getRevision(), lp.getOptions()});
+                    // SQLite numbers named parameters in the order they first appear.
+                    new Object[]{lp.getGameId(), lp.getTotalStarsEarned(), lp.getNumberOfPlay(), lp.getRevision(), lp.getOptions(), childID, lp.getLevel()});
             return true;
         } catch (Throwable e) {
             e.printStackTrace();
