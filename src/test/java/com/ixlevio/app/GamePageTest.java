@@ -16,14 +16,19 @@ import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
+import android.webkit.ConsoleMessage;
 
 import com.google.protobuf.ByteString;
 import com.ixlevio.grpc.GameManifest;
+import com.ixlevio.grpc.LabelSelector;
+import com.ixlevio.grpc.LabelSelectorTerm;
+import com.ixlevio.nativeClasses.DataManipulators;
 import com.ixlevio.nativeClasses.IxlevioWebInterface;
 import com.ixlevio.nativeClasses.ProvisionerWebInterface;
 import com.ixlevio.sdk.Storage;
 
 import org.junit.Test;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class GamePageTest extends GameTestBase {
     private IxlevioWebInterface gamePage() {
         return page("IxlevioAndroidGameInterface");
@@ -195,5 +201,41 @@ public class GamePageTest extends GameTestBase {
         IxlevioWebInterface.playDuration = 4;
         gameController.pause().stop().destroy();
         assertEquals("{\"duration\":4,\"updated\":[],\"isQuit\":true}", event("IxlevioGameEnd").toString());
+    }
+
+    @Test
+    public void customEventAndConsoleErrorsReachAnalytics() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().customEvent("level_done", "{\"stars\":3}");
+        backendGot("ListenerService/CustomEvent", "event: \"level_done\"");
+        shadowOf(webView).getWebChromeClient().onConsoleMessage(new ConsoleMessage("boom", "game.js", 7, ConsoleMessage.MessageLevel.ERROR));
+        backendGot("ListenerService/CustomEvent", "event: \"console_error\"");
+    }
+
+    @Test
+    public void storeSmallStoresTheFileAndAnswersItsMetadata() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().storeSmall("{\"key\":\"d1\",\"type\":\"image/png\",\"labels\":{}}", "aGVsbG8=", false, "cb1");
+        backendGot("File/StoreSmall", "collection: \"p1\"");
+        awaitScript("window.ixlevio.__callback(\"cb1\",\"{\\\"collection\\\":\\\"p1\\\",\\\"key\\\":\\\"d1\\\"");
+    }
+
+    @Test
+    public void storeBigAnswersTheUploadUrl() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().storeBig("{\"key\":\"d2\",\"type\":\"video/mp4\",\"labels\":{}}", false, "cb1");
+        awaitScript("window.ixlevio.__callback(\"cb1\",{\"url\":\"" + backend.httpUrl().replace("/", "\\/") + "\\/files\\/p1\\/d2\"});");
+    }
+
+    @Test
+    public void lookupLimitsTheSelectorToTheChildAndGame() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().storeSmall("{\"key\":\"d1\",\"labels\":{\"kind\":\"drawing\"}}", "aGVsbG8=", false, "cb1");
+        awaitScript("window.ixlevio.__callback(\"cb1\"");
+        LabelSelector selector = LabelSelector.newBuilder().addTerms(LabelSelectorTerm.newBuilder()
+                .addExpressions(DataManipulators.eqExp("kind", "drawing")).addExpressions(DataManipulators.eqExp("child", "c2"))).build();
+        gamePage().lookup(android.util.Base64.encodeToString(selector.toByteArray(), 0), "cb2");
+        backendGot("File/Lookup", "key: \"child\" values: \"c1\"");
+        awaitScript("window.ixlevio.__callback(\"cb2\",{\"files\":[{\"collection\":\"p1\",\"key\":\"d1\"");
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlevio.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
@@ -7,28 +8,35 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import com.google.protobuf.ByteString;
+import com.ixlevio.backend.Backend;
 import com.ixlevio.grpc.ProvisionerGame;
 import com.ixlevio.grpc.StartGame;
 import com.ixlevio.grpc.StartGameChild;
 import com.ixlevio.nativeClasses.GameLoadingChecker;
 import com.ixlevio.nativeClasses.IxlevioWebInterface;
 
+import org.junit.After;
 import org.junit.Before;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
 import java.nio.file.Files;
 
 /** Opens games as JS does (IxlevioGame.openGame) and plays the page's side on GameActivity's WebView. */
+// The backend's certificate is trusted through the javax.net.ssl.trustStore settings, which
+// Conscrypt ignores.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class GameTestBase extends AppTestBase {
+    protected Backend backend;
     protected ActivityController<GameActivity> gameController;
     protected GameActivity game;
     protected WebView webView;
 
     @Before
-    public void noGameActive() {
+    public void noGameActive() throws Exception {
         // static: an earlier test's game would still count as running
         IxlevioWebInterface._isActive = false;
         IxlevioWebInterface.playDuration = 0;
@@ -42,9 +50,36 @@ public abstract class GameTestBase extends AppTestBase {
         }
         // A device has an ANDROID_ID (analytics sends it with every game event); Robolectric's has none.
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        // JS connects the analytics stream at start; game events go on it. TODO: the backend replacement
-        call("GrpcModule", "connect", "[\"ListenerService\",\"127.0.0.1:9\",true]");
+        // JS connects the services to the backend and the analytics stream at start.
+        File trustStore = File.createTempFile("backend", ".p12");
+        trustStore.deleteOnExit();
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", Backend.TRUST_STORE_PASSWORD);
+        backend = new Backend(trustStore);
+        for (String service : new String[]{"ListenerService", "File", "LearningPath"}) {
+            call("GrpcModule", "connect", "[\"" + service + "\",\"" + backend.grpcAddress() + "\",true]");
+        }
         call("IxlevioServiceAnalytics", "connect", "[\"p1\",\"c1\"]");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.close();
+    }
+
+    /** The first line the backend received that starts with "backend " + prefix and holds part, waiting up to five seconds. */
+    protected String backendGot(String prefix, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            for (String line : backend.records()) {
+                if (line.startsWith("backend " + prefix) && line.contains(part)) {
+                    return line;
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("the backend got no " + prefix + " in " + backend.records());
     }
 
     protected static StartGame.Builder startGame(String gameId, String version) {
@@ -91,6 +126,15 @@ public abstract class GameTestBase extends AppTestBase {
     protected static JSONObject event(String name) throws Exception {
         String prefix = "event " + name + " ";
         return new JSONObject(await(prefix).substring(prefix.length()));
+    }
+
+    /** Waits up to five seconds for the last script the app ran in the page to start with prefix. */
+    protected String awaitScript(String prefix) throws InterruptedException {
+        for (int i = 0; i < 500 && (lastScript() == null || !lastScript().startsWith(prefix)); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(lastScript(), lastScript() != null && lastScript().startsWith(prefix));
+        return lastScript();
     }
 
     /** The last script the app ran in the page. */
