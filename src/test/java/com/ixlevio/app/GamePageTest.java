@@ -28,7 +28,6 @@ import com.ixlevio.nativeClasses.ProvisionerWebInterface;
 import com.ixlevio.sdk.Storage;
 
 import org.junit.Test;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +35,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class GamePageTest extends GameTestBase {
     private IxlevioWebInterface gamePage() {
         return page("IxlevioAndroidGameInterface");

@@ -13,7 +13,6 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
 
-@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 public class GameTest extends GameTestBase {
     @Test
     public void httpServerServesTheGamesFolderOnLoopback() throws Exception {

@@ -36,18 +36,14 @@ public abstract class GameTestBase extends AppTestBase {
     protected WebView webView;
 
     @Before
-    public void noGameActive() throws Exception {
+    public void prepareGames() throws Exception {
         // static: an earlier test's game would still count as running
         IxlevioWebInterface._isActive = false;
         IxlevioWebInterface.playDuration = 0;
-        try {
-            // its watchdog's handler and last progress time belong to an earlier test
-            java.lang.reflect.Field checker = GameLoadingChecker.class.getDeclaredField("instance");
-            checker.setAccessible(true);
-            checker.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // the loading watchdog's singleton: its handler and last progress time belong to an earlier test
+        java.lang.reflect.Field checker = GameLoadingChecker.class.getDeclaredField("instance");
+        checker.setAccessible(true);
+        checker.set(null, null);
         // A device has an ANDROID_ID (analytics sends it with every game event); Robolectric's has none.
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         // JS connects the services to the backend and the analytics stream at start.

@@ -19,9 +19,7 @@ import com.ixlevio.sdk.Storage;
 import com.ixlevio.sdk.notifications.DontGoNotificationModule;
 
 import org.junit.Test;
-import org.robolectric.annotation.ConscryptMode;
 
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class LearningPathTest extends GameTestBase {
     /** Level 3 of child c1's learning path, played through the provisioner. */
     private static StartGame level3() {
