@@ -3,34 +3,26 @@ package com.ixlevio.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.provider.Settings;
 import android.util.Base64;
 import android.webkit.WebView;
 
 import com.google.protobuf.ByteString;
-import com.ixlevio.backend.Backend;
 import com.ixlevio.grpc.ProvisionerGame;
 import com.ixlevio.grpc.StartGame;
 import com.ixlevio.grpc.StartGameChild;
 import com.ixlevio.nativeClasses.GameLoadingChecker;
 import com.ixlevio.nativeClasses.IxlevioWebInterface;
 
-import org.junit.After;
 import org.junit.Before;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
 import java.nio.file.Files;
 
 /** Opens games as JS does (IxlevioGame.openGame) and plays the page's side on GameActivity's WebView. */
-// The backend's certificate is trusted through the javax.net.ssl.trustStore settings, which
-// Conscrypt ignores.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class GameTestBase extends AppTestBase {
-    protected Backend backend;
     protected ActivityController<GameActivity> gameController;
     protected GameActivity game;
     protected WebView webView;
@@ -44,38 +36,25 @@ public abstract class GameTestBase extends AppTestBase {
         java.lang.reflect.Field checker = GameLoadingChecker.class.getDeclaredField("instance");
         checker.setAccessible(true);
         checker.set(null, null);
-        // A device has an ANDROID_ID (analytics sends it with every game event); Robolectric's has none.
-        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         // JS connects the services to the backend and the analytics stream at start.
-        File trustStore = File.createTempFile("backend", ".p12");
-        trustStore.deleteOnExit();
-        System.setProperty("javax.net.ssl.trustStore", trustStore.getPath());
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        System.setProperty("javax.net.ssl.trustStorePassword", Backend.TRUST_STORE_PASSWORD);
-        backend = new Backend(trustStore);
         for (String service : new String[]{"ListenerService", "File", "LearningPath"}) {
             call("GrpcModule", "connect", "[\"" + service + "\",\"" + backend.grpcAddress() + "\",true]");
         }
         call("IxlevioServiceAnalytics", "connect", "[\"p1\",\"c1\"]");
     }
 
-    @After
-    public void stopBackend() {
-        backend.close();
-    }
-
     /** The first line the backend received that starts with "backend " + prefix and holds part, waiting up to five seconds. */
     protected String backendGot(String prefix, String part) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             idle();
-            for (String line : backend.records()) {
-                if (line.startsWith("backend " + prefix) && line.contains(part)) {
+            for (String line : backendRecords(prefix)) {
+                if (line.contains(part)) {
                     return line;
                 }
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("the backend got no " + prefix + " in " + backend.records());
+        throw new AssertionError("the backend got no " + prefix + " in " + backendRecords(""));
     }
 
     protected static StartGame.Builder startGame(String gameId, String version) {

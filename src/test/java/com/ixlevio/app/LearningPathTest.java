@@ -21,14 +21,14 @@ import com.ixlevio.sdk.notifications.DontGoNotificationModule;
 import org.junit.Test;
 
 public class LearningPathTest extends GameTestBase {
-    /** Level 3 of child c1's learning path, played through the provisioner. */
-    private static StartGame level3() {
-        return startGame("g3", "1").setSupportsProvisioner(true).setLpMode(true).setLpLevel(3)
-                .putTerminationNotifications(3, TerminationNotification.newBuilder().setTitle("t3").setBody("b3").build()).build();
+    /** A level of child c1's learning path, played through the provisioner. (The backend keeps levels across tests.) */
+    private static StartGame level(int level) {
+        return startGame("g3", "1").setSupportsProvisioner(true).setLpMode(true).setLpLevel(level)
+                .putTerminationNotifications(level, TerminationNotification.newBuilder().setTitle("t" + level).setBody("b").build()).build();
     }
 
     /** The level's row: game, stars, plays, revision, options. */
-    private String level(int level) {
+    private String row(int level) {
         Storage db = new Storage(activity);
         Cursor c = db.query("SELECT game_id, total_stars_earned, num_of_play, revision, options FROM learning_path_levels"
                 + " WHERE child_id = ? AND level = ?", new Object[]{"c1", level});
@@ -38,16 +38,16 @@ public class LearningPathTest extends GameTestBase {
         return row;
     }
 
-    private void completeLevel(int stars) {
-        open(level3());
+    private void completeLevel(int level, int stars) {
+        open(level(level));
         pageLoaded();
         ((ProvisionerWebInterface) page("IxlevioNativeProvisionerInterface")).sessionCompleted(stars, "");
     }
 
     @Test
     public void completedLevelIsStoredAndReported() throws Exception {
-        completeLevel(2);
-        assertEquals("g3 2 1 1 null", level(3));
+        completeLevel(3, 2);
+        assertEquals("g3 2 1 1 null", row(3));
         backendGot("LearningPath/UserProgress", "child_id: \"c1\" completed_at");
         backendGot("LearningPath/UserProgress", "level: 3 number_of_play: 1 stars_earned_in_session: 2 total_stars_earned: 2");
     }
@@ -56,12 +56,12 @@ public class LearningPathTest extends GameTestBase {
     public void serverStateIsTakenWhenItsRevisionDiffers() throws Exception {
         // another device reported the level first
         LearningPathGrpc.newBlockingStub(GrpcEngine.instance().byServiceName("LearningPath")).userProgress(UserLevelProgressReq.newBuilder()
-                .setChildId("c1").setLevel(3).setGameId("g3").setTotalStarsEarned(5).setNumberOfPlay(2).setOptions("o").build());
-        completeLevel(2);
-        for (int i = 0; i < 250 && !"g3 7 3 2 o".equals(level(3)); i++) {
+                .setChildId("c1").setLevel(5).setGameId("g3").setTotalStarsEarned(5).setNumberOfPlay(2).setOptions("o").build());
+        completeLevel(5, 2);
+        for (int i = 0; i < 250 && !"g3 7 3 2 o".equals(row(5)); i++) {
             Thread.sleep(20);
         }
-        assertEquals("g3 7 3 2 o", level(3));
+        assertEquals("g3 7 3 2 o", row(5));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class LearningPathTest extends GameTestBase {
         db.insert("INSERT INTO games (gameId, data) VALUES (?, ?)", new Object[]{"g5", GameRelease.newBuilder().setGameManifest(
                 GameManifest.newBuilder().setVersion("7").setLoadingColor("#555").addMetadata(GameMetadata.newBuilder().setIcon("icon.png"))).build().toByteArray()});
         db.close();
-        open(level3().toBuilder().addQueue(ProvisionerGame.newBuilder().setGameId("g4").setVersion("2").setImage("i4").setColor("#444")).build());
+        open(level(3).toBuilder().addQueue(ProvisionerGame.newBuilder().setGameId("g4").setVersion("2").setImage("i4").setColor("#444")).build());
         assertEquals("t3", DontGoNotificationModule.Companion.getTitle());
         pageLoaded();
         assertTrue(lastScript(), lastScript().contains("\"initialQueue\":[{\"gameId\":\"g4\",\"version\":\"2\",\"image\":\"i4\",\"color\":\"#444\"},"
