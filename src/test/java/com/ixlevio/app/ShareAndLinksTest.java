@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.json.JSONTokener;
 import org.junit.Test;
 
 import java.io.File;
@@ -46,7 +47,7 @@ public class ShareAndLinksTest extends AppTestBase {
     public void buildResolvesTheLinkBuiltFromTheParameters() throws Exception {
         call("IxlevioDynamicLinks", "build", "[{\"url\": \"https://ixlevio.example/invite?code=7\", "
                 + "\"domainUriPrefix\": \"https://links.example\", \"code\": \"7\", \"title\": \"Join\"}]");
-        Uri link = Uri.parse(new org.json.JSONTokener(await("resolve IxlevioDynamicLinks.build").split(" ", 3)[2]).nextValue().toString());
+        Uri link = Uri.parse(new JSONTokener(await("resolve IxlevioDynamicLinks.build").split(" ", 3)[2]).nextValue().toString());
         assertEquals("links.example", link.getHost());
         assertEquals("https://ixlevio.example/invite?code=7", link.getQueryParameter("link"));
         assertEquals("com.ixlevio.app", link.getQueryParameter("apn"));

@@ -17,7 +17,6 @@ import android.webkit.WebView;
 import com.facebook.react.bridge.JSDispatcher;
 import com.ixlevio.grpc.ProvisionerGame;
 import com.ixlevio.grpc.StartGame;
-import com.ixlevio.grpc.StartGameChild;
 import com.ixlevio.nativeClasses.IxlevioWebInterface;
 import com.ixlevio.nativeClasses.TextToSpeechImp;
 
@@ -149,10 +148,7 @@ public class TtsTest extends AppTestBase {
 
     @Test
     public void gamePageSpeaksThroughTheSharedEngine() {
-        StartGame game = StartGame.newBuilder()
-                .setGame(ProvisionerGame.newBuilder().setGameId("g1").setVersion("1"))
-                .setChild(StartGameChild.newBuilder().setId("c1").setLanguage("fr-CA"))
-                .build();
+        StartGame game = StartGame.newBuilder().setGame(ProvisionerGame.newBuilder().setGameId("g1").setVersion("1")).build();
         call("IxlevioGame", "openGame", "[\"" + Base64.encodeToString(game.toByteArray(), Base64.NO_WRAP) + "\"]");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         GameActivity page = Robolectric.buildActivity(GameActivity.class, opened).setup().get();
