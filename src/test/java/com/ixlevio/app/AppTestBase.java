@@ -74,6 +74,23 @@ public abstract class AppTestBase {
                 .filter(l -> l.startsWith("backend " + prefix)).collect(Collectors.toList());
     }
 
+    /**
+     * The first message of that service/method the backend got during this test that holds part,
+     * both without their backslashes (escapes in the message's text), waiting up to five seconds.
+     */
+    protected String backendGot(String prefix, String part) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            for (String line : backendRecords(prefix)) {
+                if (line.replace("\\", "").contains(part)) {
+                    return line.replace("\\", "");
+                }
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("the backend got no " + prefix + " holding " + part + " in " + backendRecords(""));
+    }
+
     /** The recorded lines (events, promise and callback outcomes) that start with prefix. */
     protected static List<String> records(String prefix) {
         return JSDispatcher.records().stream().filter(l -> l.startsWith(prefix)).collect(Collectors.toList());

@@ -36,7 +36,7 @@ public class DeviceInfoTest extends AppTestBase {
     @Test
     public void ramMemoryInfoSendsTheDeviceFigures() throws Exception {
         call("IxlevioAnalyticsWrapper", "sendRamMemoryInfo", "[]");
-        String sent = MainActivityTest.backendGot(this, "ListenerService/AppEvent", "event: \"memory-info\"");
+        String sent = backendGot("ListenerService/AppEvent", "event: \"memory-info\"");
         assertTrue(sent, sent.contains("\"ramInfo\":\"1000/4000\""));
         assertTrue(sent, sent.contains("\"storageInfo\":\"" + 10 * 4096 + "/" + 100 * 4096 + "\""));
         assertTrue(sent, sent.contains("\"webkitVersion\":120"));
@@ -51,7 +51,7 @@ public class DeviceInfoTest extends AppTestBase {
         WebView webView = page.findViewById(R.id.webview);
         shadowOf(webView).getWebChromeClient().onConsoleMessage(
                 new ConsoleMessage("boom", "https://game/main.js", 12, ConsoleMessage.MessageLevel.ERROR));
-        String sent = MainActivityTest.backendGot(this, "ListenerService/CustomEvent", "event: \"console_error\"");
+        String sent = backendGot("ListenerService/CustomEvent", "event: \"console_error\"");
         assertTrue(sent, sent.contains("\"ramInfo\":\"1000/4000\""));
         assertTrue(sent, sent.contains("\"storageInfo\":\"" + 10 * 4096 + "/" + 100 * 4096 + "\""));
     }

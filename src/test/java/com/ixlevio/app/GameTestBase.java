@@ -43,20 +43,6 @@ public abstract class GameTestBase extends AppTestBase {
         call("IxlevioServiceAnalytics", "connect", "[\"p1\",\"c1\"]");
     }
 
-    /** The first line the backend received that starts with "backend " + prefix and holds part, waiting up to five seconds. */
-    protected String backendGot(String prefix, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            for (String line : backendRecords(prefix)) {
-                if (line.contains(part)) {
-                    return line;
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("the backend got no " + prefix + " in " + backendRecords(""));
-    }
-
     protected static StartGame.Builder startGame(String gameId, String version) {
         return StartGame.newBuilder()
                 .setGame(ProvisionerGame.newBuilder().setGameId(gameId).setVersion(version))

@@ -45,7 +45,7 @@ public class MainActivityTest extends AppTestBase {
     public void notificationTypeExtraLogsNotificationOpen() throws Exception {
         call("IxlevioAnalyticsWrapper", "initServices", "[{\"ixlevio\": \"" + backend.grpcAddress() + "\"}]");
         main.newIntent(new Intent().putExtra("notification_type", "reminder"));
-        String sent = backendGot(this, "ListenerService/AppEvent", "event: \"notification-open\"");
+        String sent = backendGot("ListenerService/AppEvent", "event: \"notification-open\"");
         assertTrue(sent, sent.contains("payload: \"{\"notification_type\":\"reminder\"}\""));
     }
 
@@ -84,22 +84,5 @@ public class MainActivityTest extends AppTestBase {
         } finally {
             players.clear();
         }
-    }
-
-    /**
-     * The first message of that service/method the backend got during this test that holds part,
-     * both without their backslashes (escapes in the message's text).
-     */
-    static String backendGot(AppTestBase test, String prefix, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            for (String line : test.backendRecords(prefix)) {
-                if (line.replace("\\", "").contains(part)) {
-                    return line.replace("\\", "");
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("the backend got no " + prefix + " holding " + part);
     }
 }
