@@ -31,11 +31,13 @@ public class ImagePickerTest extends AppTestBase {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
 
         List<JSONObject> updates = updates();
-        assertEquals(2, updates.size());
+        assertEquals(3, updates.size());
         assertEquals("selected p1 1", updates.get(0).getString("type") + " " + updates.get(0).getString("id") + " "
                 + updates.get(0).getInt("amount"));
-        assertEquals("complete", updates.get(1).getString("type"));
-        JSONObject asset = updates.get(1).getJSONObject("asset");
+        assertEquals("processed", updates.get(1).getString("type"));
+        assertEquals("400x200", size(updates.get(1).getJSONObject("asset")));
+        assertEquals("complete", updates.get(2).getString("type"));
+        JSONObject asset = updates.get(2).getJSONObject("asset");
         assertEquals("image/jpeg", asset.getString("type"));
         assertEquals("100x50", size(asset));
     }
@@ -52,8 +54,8 @@ public class ImagePickerTest extends AppTestBase {
 
         List<JSONObject> updates = updates();
         assertEquals(2, updates.get(0).getInt("amount"));
-        assertEquals("50x100", size(updates.get(1).getJSONObject("asset")));
-        assertEquals("60x40", size(updates.get(2).getJSONObject("asset")));
+        assertEquals("50x100", size(updates.get(2).getJSONObject("asset")));
+        assertEquals("60x40", size(updates.get(4).getJSONObject("asset")));
     }
 
     /** A picked PNG of that size, served by a gallery's content URI. */

@@ -375,6 +375,7 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
         // Copying into a cache file gives a file URI with a real extension. getMimeTypeFromFileUri
         // and setOrientation depend on that.
         copyUri(it, processedPicture, resolver)
+        sendProcessed(options.id, Arguments.createMap().apply { putString("uri", processedPicture.toString()) })
         val resizedUri = resizeImage(
           processedPicture,
           reactApplicationContext,
