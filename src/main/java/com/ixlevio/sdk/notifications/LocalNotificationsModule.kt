@@ -36,6 +36,7 @@ class LocalNotificationsModule(reactContext: ReactApplicationContext) :
         } else {
             Log.d("LocalNotifications", "Scheduling disabled for Android 14 and newer")
         }
+        promise.resolve(null)
     }
 
     @ReactMethod
