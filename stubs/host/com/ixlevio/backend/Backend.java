@@ -6,6 +6,8 @@
 // and the stored files' URLs. State is kept in memory. Every message the services receive is
 // printed in one line and kept in records():
 //     backend <Service>/<Method> {<the message's fields>}
+// and so are the headers a call carries besides the transport's:
+//     backend headers <Service>/<Method> {<key>: <value>, ...}
 package com.ixlevio.backend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -153,13 +155,25 @@ public final class Backend implements AutoCloseable {
         return text.lines().skip(1).map(String::trim).collect(Collectors.joining(" ", "{", "}"));
     }
 
-    /** Records each message of each call: "<Service>/<Method> {...}". */
+    /** Headers every call carries, left out of the "headers" line. */
+    private static final List<String> TRANSPORT_HEADERS = List.of("te", "content-type", "grpc-accept-encoding", "user-agent");
+
+    /**
+     * Records each message of each call: "<Service>/<Method> {...}", after "headers <Service>/<Method>
+     * {key: value, ...}" when the call carries headers of its own.
+     */
     private final ServerInterceptor logger = new ServerInterceptor() {
         @Override
         public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers,
                 ServerCallHandler<Q, R> next) {
             String method = call.getMethodDescriptor().getFullMethodName();
             String name = method.substring(method.lastIndexOf('.', method.indexOf('/')) + 1);
+            String sent = headers.keys().stream().filter(k -> !TRANSPORT_HEADERS.contains(k) && !k.endsWith("-bin"))
+                    .map(k -> k + ": " + headers.get(Metadata.Key.of(k, Metadata.ASCII_STRING_MARSHALLER)))
+                    .collect(Collectors.joining(", "));
+            if (!sent.isEmpty()) {
+                record("headers " + name + " {" + sent + "}");
+            }
             return new ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(next.startCall(call, headers)) {
                 @Override
                 public void onMessage(Q message) {

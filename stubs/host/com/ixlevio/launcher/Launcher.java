@@ -150,12 +150,12 @@ public class Launcher {
                 activities.peek().stop();
                 break;
             case "resume":
-                activities.peek().resume();
+                activities.peek().restart().resume();
                 break;
             case "destroy":
                 activities.pop().destroy();
                 if (!activities.isEmpty()) {
-                    activities.peek().resume();
+                    activities.peek().restart().resume();
                 }
                 break;
             case "sql":
@@ -279,7 +279,7 @@ public class Launcher {
         while (activities.size() > 1 && activities.peek().get().isFinishing()) {
             JSDispatcher.record("finished " + activities.peek().get().getClass().getName());
             activities.pop().pause().stop().destroy();
-            activities.peek().resume();
+            activities.peek().restart().resume();
             idle();
         }
         for (Notification n : shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE))
