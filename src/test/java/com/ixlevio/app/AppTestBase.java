@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.facebook.react.bridge.JSDispatcher;
 import com.ixlevio.backend.Backend;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -50,6 +52,11 @@ public abstract class AppTestBase {
         return result;
     }
 
+    /** JS arguments: the values as a JSON array (a Map as an object). */
+    protected static String args(Object... values) {
+        return new JSONArray(Arrays.asList(values)).toString();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -72,6 +79,22 @@ public abstract class AppTestBase {
         List<String> all = backend.records();
         return all.subList(backendMark, all.size()).stream()
                 .filter(l -> l.startsWith("backend " + prefix)).collect(Collectors.toList());
+    }
+
+    /**
+     * Idles the main thread until the backend has received count lines starting with "backend " +
+     * prefix during this test, for up to five seconds; returns the last of them.
+     */
+    protected String awaitBackend(String prefix, int count) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            List<String> found = backendRecords(prefix);
+            if (found.size() >= count) {
+                return found.get(count - 1);
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not " + count + " backend lines starting with " + prefix + " in " + backendRecords(""));
     }
 
     /** The recorded lines (events, promise and callback outcomes) that start with prefix. */
