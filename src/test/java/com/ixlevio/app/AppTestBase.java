@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.facebook.react.bridge.JSDispatcher;
 import com.ixlevio.backend.Backend;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 /**
@@ -50,21 +53,32 @@ public abstract class AppTestBase {
         return result;
     }
 
+    /** JS arguments: the values as a JSON array (a Map as an object). */
+    protected static String args(Object... values) {
+        return new JSONArray(Arrays.asList(values)).toString();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main thread until a recorded line starts with prefix, for up to five seconds. */
-    protected static String await(String prefix) throws InterruptedException {
+    /** Idles the main thread until found gives a value, for up to five seconds. */
+    private static <T> T until(Supplier<T> found, Supplier<String> failure) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             idle();
-            List<String> found = records(prefix);
-            if (!found.isEmpty()) {
-                return found.get(0);
+            T value = found.get();
+            if (value != null) {
+                return value;
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("no record starting with " + prefix + " in " + JSDispatcher.records());
+        throw new AssertionError(failure.get());
+    }
+
+    /** The first recorded line that starts with prefix, waiting for it. */
+    protected static String await(String prefix) throws InterruptedException {
+        return until(() -> records(prefix).stream().findFirst().orElse(null),
+                () -> "no record starting with " + prefix + " in " + JSDispatcher.records());
     }
 
     /** What the backend received during this test, in lines that start with "backend " + prefix. */
@@ -76,19 +90,20 @@ public abstract class AppTestBase {
 
     /**
      * The first message of that service/method the backend got during this test that holds part,
-     * both without their backslashes (escapes in the message's text), waiting up to five seconds.
+     * both without their backslashes (escapes in the message's text), waiting for it.
      */
     protected String backendGot(String prefix, String part) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            for (String line : backendRecords(prefix)) {
-                if (line.replace("\\", "").contains(part)) {
-                    return line.replace("\\", "");
-                }
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("the backend got no " + prefix + " holding " + part + " in " + backendRecords(""));
+        return until(() -> backendRecords(prefix).stream().map(l -> l.replace("\\", ""))
+                        .filter(l -> l.contains(part)).findFirst().orElse(null),
+                () -> "the backend got no " + prefix + " holding " + part + " in " + backendRecords(""));
+    }
+
+    /** The count-th line starting with "backend " + prefix that the backend received during this test, waiting for it. */
+    protected String awaitBackend(String prefix, int count) throws InterruptedException {
+        return until(() -> {
+            List<String> found = backendRecords(prefix);
+            return found.size() >= count ? found.get(count - 1) : null;
+        }, () -> "not " + count + " backend lines starting with " + prefix + " in " + backendRecords(""));
     }
 
     /** The recorded lines (events, promise and callback outcomes) that start with prefix. */
