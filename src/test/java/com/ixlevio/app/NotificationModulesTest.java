@@ -33,7 +33,8 @@ public class NotificationModulesTest extends AppTestBase {
         notifications = activity.getSystemService(NotificationManager.class);
     }
 
-    /** The reminder's settings are static: back to the app's start. */
+    /** The reminder's settings are static (other tests open games): back to the app's start. */
+    @Before
     @After
     public void resetReminder() {
         call("DontGoNotificationModule", "setEnabled", args(false));
