@@ -214,6 +214,8 @@ public class Launcher {
                 }
                 Exception[] thrown = new Exception[1];
                 Thread bridge = new Thread(() -> {
+                    // A WebView's JavaBridge thread has a looper (page calls such as showToast need it).
+                    Looper.prepare();
                     try {
                         method.invoke(target, values);
                     } catch (Exception e) {
