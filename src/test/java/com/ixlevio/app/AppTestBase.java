@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.facebook.react.bridge.JSDispatcher;
 import com.ixlevio.backend.Backend;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -17,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 /**
@@ -52,6 +55,11 @@ public abstract class AppTestBase {
         return result;
     }
 
+    /** JS arguments: the values as a JSON array (a Map as an object). */
+    protected static String args(Object... values) {
+        return new JSONArray(Arrays.asList(values)).toString();
+    }
+
     /** JS prepares the accounts (the backend's) and saves the session they issued for user-1 of client "app". */
     protected void signIn() {
         call("IxlevioAccountManager", "prepare", "[\"" + backend.httpUrl() + "\",\"" + backend.httpUrl() + "\",\"app\",\"dev\"]");
@@ -62,17 +70,23 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main thread until a recorded line starts with prefix, for up to five seconds. */
-    protected static String await(String prefix) throws InterruptedException {
+    /** Idles the main thread until found gives a value, for up to five seconds. */
+    private static <T> T until(Supplier<T> found, Supplier<String> failure) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             idle();
-            List<String> found = records(prefix);
-            if (!found.isEmpty()) {
-                return found.get(0);
+            T value = found.get();
+            if (value != null) {
+                return value;
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("no record starting with " + prefix + " in " + JSDispatcher.records());
+        throw new AssertionError(failure.get());
+    }
+
+    /** The first recorded line that starts with prefix, waiting for it. */
+    protected static String await(String prefix) throws InterruptedException {
+        return until(() -> records(prefix).stream().findFirst().orElse(null),
+                () -> "no record starting with " + prefix + " in " + JSDispatcher.records());
     }
 
     /** What the backend received during this test, in lines that start with "backend " + prefix. */
@@ -82,16 +96,22 @@ public abstract class AppTestBase {
                 .filter(l -> l.startsWith("backend " + prefix)).collect(Collectors.toList());
     }
 
-    /** Idles the main thread until the backend received a line starting with "backend " + prefix in this test, for up to five seconds. */
-    protected String awaitBackend(String prefix) throws InterruptedException {
-        for (int i = 0; i < 500 && backendRecords(prefix).isEmpty(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        if (backendRecords(prefix).isEmpty()) {
-            throw new AssertionError("the backend received no " + prefix + " in " + backendRecords(""));
-        }
-        return backendRecords(prefix).get(0);
+    /**
+     * The first message of that service/method the backend got during this test that holds part,
+     * both without their backslashes (escapes in the message's text), waiting for it.
+     */
+    protected String backendGot(String prefix, String part) throws InterruptedException {
+        return until(() -> backendRecords(prefix).stream().map(l -> l.replace("\\", ""))
+                        .filter(l -> l.contains(part)).findFirst().orElse(null),
+                () -> "the backend got no " + prefix + " holding " + part + " in " + backendRecords(""));
+    }
+
+    /** The count-th line starting with "backend " + prefix that the backend received during this test, waiting for it. */
+    protected String awaitBackend(String prefix, int count) throws InterruptedException {
+        return until(() -> {
+            List<String> found = backendRecords(prefix);
+            return found.size() >= count ? found.get(count - 1) : null;
+        }, () -> "not " + count + " backend lines starting with " + prefix + " in " + backendRecords(""));
     }
 
     /** The JSON of a recorded event or promise outcome: what follows "event <name> " or "resolve <label> ". */

@@ -59,9 +59,9 @@ public class BillingTest extends AppTestBase {
         call("IxlevioBillingModule", "sayHello", "[]");
         call("IxlevioBillingModule", "startCheckout", "[\"premium_monthly\",\"\"]");
         assertEquals("4", data(await("event IxlevioPremiumPurchaseFailed")).getString("code"));
-        assertTrue(awaitBackend("Premium/Shopping {hello").contains("tracker_id: \"tracker-1\""));
-        assertTrue(awaitBackend("Premium/Shopping {checkout").contains("package_id: \"premium_monthly\" price_higher: 4 price_lower: 990000"));
-        awaitBackend("Premium/Shopping {failure { code: \"4\"");
+        backendGot("Premium/Shopping {hello", "tracker_id: \"tracker-1\"");
+        backendGot("Premium/Shopping {checkout", "package_id: \"premium_monthly\" price_higher: 4 price_lower: 990000");
+        backendGot("Premium/Shopping {failure", "code: \"4\"");
         call("IxlevioBillingModule", "completeShopping", "[]");
         assertEquals("{\"done\":true}", data(await("event IxlevioPremiumShoppingResponse")).toString());
     }
@@ -74,16 +74,16 @@ public class BillingTest extends AppTestBase {
         connectPremium();
         call("IxlevioBillingModule", "startShopping", "[]");
         call("IxlevioBillingModule", "startCheckout", "[\"premium_monthly\",\"\"]");
-        assertTrue(awaitBackend("Premium/Shopping {failure").contains("code: \"ProductIdNotFound\""));
+        backendGot("Premium/Shopping {failure", "code: \"ProductIdNotFound\"");
     }
 
     @Test
     public void replaceSkuAnnouncesAReplacement() throws Exception {
         shop();
         call("IxlevioBillingModule", "replaceSku", "[\"premium_monthly\",\"premium_yearly\"]");
-        String checkout = awaitBackend("Premium/Shopping {checkout");
+        String checkout = awaitBackend("Premium/Shopping {checkout", 1);
         assertTrue(checkout, checkout.contains("is_replacement: true") && checkout.contains("package_id: \"premium_yearly\""));
-        awaitBackend("Premium/Shopping {failure { code: \"4\"");
+        backendGot("Premium/Shopping {failure", "code: \"4\"");
     }
 
     /** The test makes the store sell once: the purchase goes to the server for validation, which refuses it. */
@@ -95,7 +95,7 @@ public class BillingTest extends AppTestBase {
         BillingClientLifecycle.Companion.getInstance(activity).onPurchasesUpdated(
                 BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
                 Collections.singletonList(purchase));
-        String sent = awaitBackend("Premium/Shopping {purchase");
+        String sent = awaitBackend("Premium/Shopping {purchase", 1);
         assertTrue(sent, sent.contains("receipt: \"token-1\"") && sent.contains("service: \"play\"")
                 && sent.contains("user_id: \"user-1\"") && sent.contains("value: \"premium_monthly\""));
         assertEquals("INVALID_ARGUMENT: receipt not valid for play", data(await("event IxlevioPremiumShoppingResponse")).getString("error"));
@@ -106,7 +106,7 @@ public class BillingTest extends AppTestBase {
         connectPremium();
         signIn();
         call("IxlevioBillingModule", "startCustomSubscription", "[\"web\",\"receipt-1\",{\"coupon\":\"c1\"}]");
-        String sent = awaitBackend("Premium/StartPremium");
+        String sent = awaitBackend("Premium/StartPremium", 1);
         assertTrue(sent, sent.contains("receipt: \"receipt-1\"") && sent.contains("key: \"coupon\" value: \"c1\"") && sent.contains("user_id: \"user-1\""));
         assertEquals("invalid receipt", data(await("event IxlevioPremiumPurchaseFailed")).getString("code"));
     }
