@@ -10,12 +10,19 @@ import com.ixlevio.sdk.billing.BillingClientLifecycle;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 
 import java.util.Collections;
 
 /** The store stand-in answers unpaid and the backend refuses every receipt; only the sale test makes the store sell. */
 public class BillingTest extends AppTestBase {
+    /** The store's lifecycle is a process singleton: its listener, this test's module, would hear later tests' app starts. */
+    @After
+    public void forgetTheListener() {
+        BillingClientLifecycle.Companion.getInstance(activity).setEventListener(null);
+    }
+
     private void connectPremium() {
         call("GrpcModule", "connect", "[\"premium\",\"" + backend.grpcAddress() + "\",false]");
     }
