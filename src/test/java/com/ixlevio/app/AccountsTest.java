@@ -1,6 +1,5 @@
 package com.ixlevio.app;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 
 import com.ixlevio.SharedAccountManager;
 import com.ixlevio.sdk.acounts.AccountContentProvider;
@@ -28,12 +26,6 @@ import java.net.ServerSocket;
 public class AccountsTest extends AppTestBase {
     private static final String ISSUER = "https://accounts.test";
     private static final Uri SESSION = Uri.parse("content://com.ixlevio.app.account/session");
-
-    /** A token as issuers write it: the claims the app reads, base64url without padding. */
-    private static String jwt(String sub, String email, String iss) {
-        String claims = "{\"sub\":\"" + sub + "\",\"email\":\"" + email + "\",\"aud\":\"app\",\"iss\":\"" + iss + "\"}";
-        return "h." + Base64.encodeToString(claims.getBytes(UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".s";
-    }
 
     private void prepare(String issuer) {
         call("IxlevioAccountManager", "prepare", "[\"" + issuer + "\",\"" + issuer + "\",\"app\",\"dev\"]");

@@ -1,8 +1,10 @@
 package com.ixlevio.app;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Base64;
 
 import com.facebook.react.bridge.JSDispatcher;
 import com.ixlevio.backend.Backend;
@@ -64,6 +66,12 @@ public abstract class AppTestBase {
     protected void signIn() {
         call("IxlevioAccountManager", "prepare", "[\"" + backend.httpUrl() + "\",\"" + backend.httpUrl() + "\",\"app\",\"dev\"]");
         call("IxlevioAccountManager", "saveSession", "[" + backend.session("user-1", "user-1@test", "app") + "]");
+    }
+
+    /** A token as issuers write it: the claims the app reads, base64url without padding. */
+    protected static String jwt(String sub, String email, String iss) {
+        String claims = "{\"sub\":\"" + sub + "\",\"email\":\"" + email + "\",\"aud\":\"app\",\"iss\":\"" + iss + "\"}";
+        return "h." + Base64.encodeToString(claims.getBytes(UTF_8), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".s";
     }
 
     protected static void idle() {
