@@ -44,7 +44,7 @@ final class Accounts {
                     .put("aud", clientId).put("groups", new JSONArray());
             JSONObject tokens = issue(claims);
             return new JSONObject().put("jwt", tokens.get("access_token")).put("refresh", tokens.get("refresh_token"))
-                    .put("email", email).put("profileid", userId).toString();
+                    .put("email", email).put("profileid", userId).put("managedby", "$self$").toString();
         } catch (JSONException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

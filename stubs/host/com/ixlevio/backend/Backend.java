@@ -128,7 +128,7 @@ public final class Backend implements AutoCloseable {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    /** A new session as JS hands it to IxlevioAccountManager.saveSession: {"jwt", "refresh", "email", "profileid"}. */
+    /** A new session as JS hands it to IxlevioAccountManager.saveSession: {"jwt", "refresh", "email", "profileid", "managedby": "$self$" (this app)}. */
     public String session(String userId, String email, String clientId) {
         return accounts.session(userId, email, clientId);
     }

@@ -81,8 +81,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
     private StartGame gameInfo;
     private final GameSession gs;
     /**
-     * Counted in seconds by the timer task. It is reset only when a next game starts, not in
-     * completeGame.
+     * Counted in seconds by the timer task. It is reset when a game starts, not in completeGame.
      */
     public static int playDuration = 0;
     private FileGrpc.FileFutureStub stub;
@@ -162,6 +161,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
         if (gameInfo == null) {
             gameInfo = this.rootData;
         }
+        playDuration = 0;
         _isActive = true;
         // JavascriptInterface methods run off the UI thread, and WebView calls must be made on the
         // UI thread, so every script evaluation is posted there.
@@ -194,7 +194,8 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
 
     /**
      * The game end is reported only if at least one second was counted. Clearing gameInfo
-     * afterwards makes any second call return early, so one game is never reported twice.
+     * afterwards makes any second call return early, so one game is never reported twice, and
+     * clearing _isActive lets the next game start.
      */
     synchronized public void completeGame(boolean sendUpdate) {
         if (gameInfo == null) {
@@ -213,6 +214,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
             e.printStackTrace();
         }
         gameInfo = null;
+        _isActive = false;
     }
 
     @JavascriptInterface

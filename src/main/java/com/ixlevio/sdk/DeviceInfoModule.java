@@ -14,8 +14,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * React Native module "DeviceInfo". Its statics give the device figures that analytics and game
- * console errors report.
+ * React Native module "IxlevioDeviceInfo". Its statics give the device figures that analytics and
+ * game console errors report.
  */
 public class DeviceInfoModule extends ReactContextBaseJavaModule {
     private static final Pattern CHROME_VERSION = Pattern.compile("Chrome/(\\d+)");
@@ -26,7 +26,7 @@ public class DeviceInfoModule extends ReactContextBaseJavaModule {
 
     @Override
     public String getName() {
-        return "DeviceInfo";
+        return "IxlevioDeviceInfo";
     }
 
     /**

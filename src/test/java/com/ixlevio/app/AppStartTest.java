@@ -13,7 +13,7 @@ public class AppStartTest extends AppTestBase {
     public void mainActivityStartsWithEveryModuleAndViewManager() {
         assertSame(MainApplication.class, RuntimeEnvironment.getApplication().getClass());
         assertSame(activity, JSDispatcher.context().getCurrentActivity());
-        for (String name : new String[] {"GrpcModule", "IxlevioGame", "IxlevioUtils", "DeviceInfo",
+        for (String name : new String[] {"GrpcModule", "IxlevioGame", "IxlevioUtils", "IxlevioDeviceInfo",
                 "IxlevioLocalization", "IxlevioAssetCopy", "IxlevioPermissions", "IxlevioTTS",
                 "OTSGoogleSignin", "IxlevioFacebookLoginManager", "Orientation", "RNHttpServer",
                 "IxlevioAnalyticsWrapper", "IxlevioServiceAnalytics", "IxlevioBillingModule",

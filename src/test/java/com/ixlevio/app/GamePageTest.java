@@ -193,12 +193,16 @@ public class GamePageTest extends GameTestBase {
     }
 
     @Test
-    public void destroyingTheActivityEndsTheActiveGame() throws Exception {
+    public void destroyingTheActivityEndsTheActiveGameAndTheNextStartsFromZero() throws Exception {
         open(startGame("g1", "1").build());
         pageLoaded();
         IxlevioWebInterface.playDuration = 4;
         gameController.pause().stop().destroy();
         assertEquals("{\"duration\":4,\"updated\":[],\"isQuit\":true}", event("IxlevioGameEnd").toString());
+        open(startGame("g2", "1").build());
+        pageLoaded();
+        assertTrue(lastScript(), lastScript().startsWith("window.ixlevio.__init("));
+        assertEquals(0, IxlevioWebInterface.playDuration);
     }
 
     @Test

@@ -90,6 +90,11 @@ public class NotificationModulesTest extends AppTestBase {
         call("DontGoNotificationModule", "setLeaveNotificationText", args("Wait!", "Your game misses you"));
         leave();
         assertEquals("Your game misses you", reminder("Wait!"));
+        DontGoNotificationModule.gameOpened = true;
+        leave();
+        assertNull(shadowOf(notifications).getNotification(200));
+        leave();
+        assertEquals("Your game misses you", reminder("Wait!"));
         call("DontGoNotificationModule", "clearLeaveNotification", "[]");
         // Goal met: one minute at least; goal passed: none.
         call("DontGoNotificationModule", "updateGameTime", args(900, 900));

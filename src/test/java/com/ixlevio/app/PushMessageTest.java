@@ -60,6 +60,16 @@ public class PushMessageTest extends AppTestBase {
     }
 
     @Test
+    public void eachPushOpensWithItsOwnExtras() {
+        for (String tracker : new String[] {"trk-A", "trk-B"}) {
+            messaging.onMessageReceived(new RemoteMessage(Map.of("ots_title", tracker, "tracker_id", tracker,
+                    "ots_url", "ixlevio://lesson/7"), null));
+        }
+        assertEquals("trk-B", shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent()
+                .getStringExtra("tracker_id"));
+    }
+
+    @Test
     public void onlyAPushIntentWithATrackerIdIsTrackedAsOpened() throws Exception {
         // The app started from a push.
         Robolectric.buildActivity(MainActivity.class, new Intent(activity, MainActivity.class)

@@ -76,16 +76,16 @@ class DontGoNotificationModule(reactContext: ReactApplicationContext?, cls: Clas
 
         @JvmStatic
         fun show(context: Context) {
-            // Leave text set from script wins. Otherwise the play-time reminder shows only if
-            // gameOpened is false, and that flag is always cleared here.
-            if (title != null && text != null) {
-                show(context, title!!, text!!)
-            } else {
-                if (!gameOpened) {
+            // Nothing shows while gameOpened, and that flag is always cleared here. Otherwise leave
+            // text set from script wins over the play-time reminder.
+            if (!gameOpened) {
+                if (title != null && text != null) {
+                    show(context, title!!, text!!)
+                } else {
                     show(context, 0)
                 }
-                gameOpened = false
             }
+            gameOpened = false
         }
 
         fun getGameContent(context: Context, currentSessionPlay: Int): String? {

@@ -64,16 +64,17 @@ class MessageBuilder(
         intent.putExtra("ixlevio_push", true)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // From API 31 (S) every PendingIntent must state whether it is mutable, or creating it
-        // throws. Older versions take FLAG_ONE_SHOT only.
+        // throws. FLAG_UPDATE_CURRENT puts this push's extras in place of an earlier unused
+        // PendingIntent's, which request code 0 would otherwise hand back.
         val pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(
                 context, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         } else {
             PendingIntent.getActivity(
                 context, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
         val packageManager = context.packageManager
