@@ -76,7 +76,7 @@ public class SharedAccountManager extends Service {
         @Override
         public Bundle confirmCredentials(AccountAuthenticatorResponse response,
                                          Account account, Bundle options) throws NetworkErrorException {
-            Log.w(TAG, "confirmCredentials: " + account.name + " " + options.toString());
+            Log.w(TAG, "confirmCredentials: " + account.name + " " + options);
             return null;
         }
 
