@@ -354,6 +354,7 @@ public class GameActivity extends Activity {
                 } else {
                     ixlevioWebInterface.savePermissionCallback(false);
                 }
+                break;
             }
             case AUDIO_PERMISSION_REQUEST: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
