@@ -108,7 +108,9 @@ public class LPView extends RelativeLayout implements ComponentCallbacks {
             lifecycleObserver.removeActionHandler(this);
         }
         super.onDetachedFromWindow();
-        mSDL.onDestroy();
+        if (mSingleton == this) {
+            mSDL.onDestroy();
+        }
     }
 
     @Override
