@@ -157,7 +157,7 @@ public class MainActivity extends ReactActivity implements OnSuccessListener<Pen
     @Override
     public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
         // Null when the intent carries no dynamic link. Nothing is sent then.
-        if (pendingDynamicLinkData == null)
+        if (pendingDynamicLinkData == null || pendingDynamicLinkData.getLink() == null)
             return;
 
         WritableMap params = Arguments.createMap();
