@@ -52,6 +52,8 @@ class LoginModule(reactContext: ReactApplicationContext, private val mActivityEv
         val activity = currentActivity
         if(activity != null)
             loginManager.logIn(activity,reactArrayToStringList(permissions))
+        else
+            promise.reject("E_NO_ACTIVITY", "No current activity")
     }
 
     @ReactMethod
