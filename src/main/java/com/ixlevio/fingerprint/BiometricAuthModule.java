@@ -90,8 +90,10 @@ public class BiometricAuthModule extends ReactContextBaseJavaModule
         }
         inProgress = true;
 
-        if (isBiometricAuthAvailable() != BiometricAuthConstants.IS_SUPPORTED) {
+        int availableResult = isBiometricAuthAvailable();
+        if (availableResult != BiometricAuthConstants.IS_SUPPORTED) {
             inProgress = false;
+            reactErrorCallback.invoke("Not supported", availableResult);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             final BiometricAuthHandler biometricAuthHandler = new BiometricAuthHandler();
             // The prompt is posted to the UI thread. inProgress is cleared right after posting,
@@ -107,6 +109,7 @@ public class BiometricAuthModule extends ReactContextBaseJavaModule
                     } catch (Exception e) {
                         String errorMessage = "Error displaying local biometric prompt: " + e.getMessage();
                         System.out.print(errorMessage + errorMessage);
+                        reactErrorCallback.invoke(errorMessage, BiometricAuthConstants.NOT_AVAILABLE);
                     }
                 }
             });
