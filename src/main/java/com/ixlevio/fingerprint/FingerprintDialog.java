@@ -2,6 +2,7 @@ package com.ixlevio.fingerprint;
 
 import android.app.DialogFragment;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -102,5 +103,11 @@ public class FingerprintDialog extends DialogFragment {
     public void onPause() {
         super.onPause();
         cancellationSignal.cancel();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        dialogCallback.onCancelled();
     }
 }
