@@ -39,7 +39,8 @@ public class DataManipulators {
             return null;
         }
 
-        Map<String, String> labels = jsonToMap(ob.optJSONObject("labels"));
+        JSONObject labelsOb = ob.optJSONObject("labels");
+        Map<String, String> labels = labelsOb != null ? jsonToMap(labelsOb) : new HashMap<String, String>();
 
         labels.put("child", game.getChild().getId());
         labels.put("game", game.getGame().getGameId());
