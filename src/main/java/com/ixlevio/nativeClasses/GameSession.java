@@ -117,6 +117,7 @@ public class GameSession {
         if (games.containsKey(gameId)) {
             GameReadyState gs = games.get(gameId);
             gs.initialize = true;
+            gs.version = version;
             if (gs.isReady) {
                 startGame(gameId, version);
             }
