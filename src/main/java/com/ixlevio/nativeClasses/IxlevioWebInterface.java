@@ -176,6 +176,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
     public void startNextGame(StartGame gameInfo) {
         if (gameInfo == null) {
             quitGame();
+            return;
         }
         // The previous game must be closed before gameInfo is replaced, because completeGame reads
         // gameInfo. Its end is sent with sendUpdate set to false.
@@ -357,7 +358,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
                         LabelSelectorRequirement req2 = term.getExpressions(e);
                         if (req2.getKey().equals("collection")) {
                             fnd = true;
-                            term.setExpressions(e, req2.toBuilder().clearValues().addValues(rootData.getChild().getParentId()));
+                            term.setExpressions(e, DataManipulators.eqExp("collection", rootData.getChild().getParentId()));
                         }
                     }
                     if (!fnd) {
@@ -368,7 +369,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
                         LabelSelectorRequirement req2 = term.getExpressions(e);
                         if (req2.getKey().equals("child")) {
                             fnd = true;
-                            term.setExpressions(e, req2.toBuilder().clearValues().addValues(rootData.getChild().getId()));
+                            term.setExpressions(e, DataManipulators.eqExp("child", rootData.getChild().getId()));
                         }
                     }
 
@@ -380,7 +381,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
                         LabelSelectorRequirement req2 = term.getExpressions(e);
                         if (req2.getKey().equals("game")) {
                             fnd = true;
-                            term.setExpressions(e, req2.toBuilder().clearValues().addValues(gameInfo.getGame().getGameId()));
+                            term.setExpressions(e, DataManipulators.eqExp("game", gameInfo.getGame().getGameId()));
                         }
                     }
 
@@ -394,6 +395,8 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
             req = LookupReq.newBuilder().setSelector(begend).build();
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
+            callback(callbackId, "{\"error\":\"\"}");
+            return;
         }
         FutureCallback callback = new FutureCallback<LookupRes>() {
             @Override
@@ -428,7 +431,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
             // Once the permission is granted, the save is retried, and this time it passes the
             // permission check.
             saveImageUrlData(saveDataForPermission.data, saveDataForPermission.callbackID);
-        } else {
+        } else if (saveDataForPermission != null) {
             FileAPI.saveFile(saveDataForPermission.data, mActivity.getContentResolver());
             callback(saveDataForPermission.callbackID, "{\"error\":\"Permission not granted to save.\"}");
         }
