@@ -3,6 +3,7 @@ package com.ixlevio.nativeClasses;
 import android.content.Context;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.speech.tts.Voice;
 import android.util.Log;
 
@@ -41,6 +42,21 @@ public class TextToSpeechImp {
         ready = status == TextToSpeech.SUCCESS;
       }
     }, "com.google.android.tts");
+    tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+      @Override
+      public void onStart(String utteranceId) {
+      }
+
+      @Override
+      public void onDone(String utteranceId) {
+        audioManager.abandonAudioFocus(afChangeListener);
+      }
+
+      @Override
+      public void onError(String utteranceId) {
+        audioManager.abandonAudioFocus(afChangeListener);
+      }
+    });
   }
 
   public void speak(final String speech) {
@@ -120,5 +136,6 @@ public class TextToSpeechImp {
 
   public void stop() {
     tts.stop();
+    audioManager.abandonAudioFocus(afChangeListener);
   }
 }
