@@ -42,6 +42,9 @@ public class CloudSpeechProvider implements SpeechProvider {
 
   @Override
   public void speechRecognize(final String callbackId) {
+    if (mServiceConnection != null) {
+      speechCancel();
+    }
 
     // Each call replaces the listener, connection and recorder callback. Every event is reported
     // under the callbackId of the latest call.
@@ -104,10 +107,15 @@ public class CloudSpeechProvider implements SpeechProvider {
     // recognizing before it is unbound.
     this.stopVoiceRecorder();
 
-    mSpeechService.removeListener(mSpeechServiceListener);
-    mSpeechService.finishRecognizing();
+    if (mSpeechService != null) {
+      mSpeechService.removeListener(mSpeechServiceListener);
+      mSpeechService.finishRecognizing();
+    }
 
-    this.context.unbindService(mServiceConnection);
+    if (mServiceConnection != null) {
+      this.context.unbindService(mServiceConnection);
+      mServiceConnection = null;
+    }
 
     mSpeechService = null;
   }
