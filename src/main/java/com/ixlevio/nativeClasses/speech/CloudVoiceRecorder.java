@@ -47,25 +47,35 @@ public class CloudVoiceRecorder {
     mAudioRecord.startRecording();
     mCallback.onVoiceStart();
     final AudioRecord record = mAudioRecord;
+    final byte[] buffer = mBuffer;
     mThread = new Thread(() -> {
       while (!Thread.currentThread().isInterrupted()) {
-        int size = record.read(mBuffer, 0, mBuffer.length);
+        int size = record.read(buffer, 0, buffer.length);
         if (size < 0) {
           break;
         }
-        mCallback.onVoice(mBuffer, size);
+        mCallback.onVoice(buffer, size);
       }
     });
     mThread.start();
   }
 
   public void stop() {
+    if (mAudioRecord != null) {
+      mAudioRecord.stop();
+    }
     if (mThread != null) {
       mThread.interrupt();
+      if (mThread != Thread.currentThread()) {
+        try {
+          mThread.join();
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+      }
       mThread = null;
     }
     if (mAudioRecord != null) {
-      mAudioRecord.stop();
       mAudioRecord.release();
       mAudioRecord = null;
     }
