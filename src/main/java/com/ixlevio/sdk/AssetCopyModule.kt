@@ -16,20 +16,26 @@ class AssetCopyModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     @ReactMethod
     @Throws(IOException::class)
     fun copyAsset(assetName: String, to: String, promise: Promise) {
-        val inputStream=  reactApplicationContext.assets.open(assetName)
-        val dest=  File(to)
-        // An existing file is deleted first, so the destination is replaced rather than appended
-        // to.
-        if(dest.exists()){
-            dest.delete()
+        try {
+            val inputStream=  reactApplicationContext.assets.open(assetName)
+            inputStream.use {
+                val dest=  File(to)
+                // An existing file is deleted first, so the destination is replaced rather than
+                // appended to.
+                if(dest.exists()){
+                    dest.delete()
+                }
+                val outputStream: OutputStream = FileOutputStream(dest)
+                outputStream.use {
+                    copyFile(inputStream,outputStream)
+                    outputStream.flush()
+                }
+            }
+            // Resolves with the destination path, not the file contents.
+            promise.resolve(to)
+        } catch (e: Exception) {
+            promise.reject(e)
         }
-        val outputStream: OutputStream = FileOutputStream(dest)
-        copyFile(inputStream,outputStream)
-        inputStream.close()
-        outputStream.flush()
-        outputStream.close()
-        // Resolves with the destination path, not the file contents.
-        promise.resolve(to)
     }
 
     @ReactMethod
@@ -37,18 +43,24 @@ class AssetCopyModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     fun copyRawResource(assetName: String, to: String, promise: Promise) {
         // getIdentifier returns 0 when no raw resource has this name. openRawResource(0) then
         // throws Resources.NotFoundException.
-        val id = reactApplicationContext.resources.getIdentifier(assetName,"raw",reactApplicationContext.packageName)
-        val inputStream=  reactApplicationContext.resources.openRawResource(id)
-        val dest=  File(to)
-        if(dest.exists()){
-            dest.delete()
+        try {
+            val id = reactApplicationContext.resources.getIdentifier(assetName,"raw",reactApplicationContext.packageName)
+            val inputStream=  reactApplicationContext.resources.openRawResource(id)
+            inputStream.use {
+                val dest=  File(to)
+                if(dest.exists()){
+                    dest.delete()
+                }
+                val outputStream: OutputStream = FileOutputStream(dest)
+                outputStream.use {
+                    copyFile(inputStream,outputStream)
+                    outputStream.flush()
+                }
+            }
+            promise.resolve(to)
+        } catch (e: Exception) {
+            promise.reject(e)
         }
-        val outputStream: OutputStream = FileOutputStream(dest)
-        copyFile(inputStream,outputStream)
-        inputStream.close()
-        outputStream.flush()
-        outputStream.close()
-        promise.resolve(to)
     }
 
 
