@@ -1,8 +1,7 @@
 // A small working replacement of the app's backend, for the start (com.ixlevio.launcher) and tests.
 // On free loopback ports: the gRPC services the app calls (Services.java), built on the app's own
 // generated service classes, over TLS with a certificate made here at start for 127.0.0.1 and
-// localhost (the app's channels always negotiate TLS: GrpcEngine's socket factory turns it on
-// even for insecure connects); and an HTTP side with the accounts' POST /refresh (Accounts.java)
+// localhost (so JS connects it with insecure false); and an HTTP side with the accounts' POST /refresh (Accounts.java)
 // and the stored files' URLs. State is kept in memory. Every message the services receive is
 // printed in one line and kept in records():
 //     backend <Service>/<Method> {<the message's fields>}

@@ -109,6 +109,16 @@ public class GrpcEngine extends ReactContextBaseJavaModule {
         return "GrpcModule";
     }
 
+    @Override
+    public void onCatalystInstanceDestroy() {
+        super.onCatalystInstanceDestroy();
+        for (ManagedChannel mc : channelsByTarget.values()) {
+            mc.shutdownNow();
+        }
+        channelsByTarget.clear();
+        channelsByName.clear();
+    }
+
 
     /**
      * Order of lookup: an id already known, then a channel already built for this endpoint, then a
@@ -139,13 +149,13 @@ public class GrpcEngine extends ReactContextBaseJavaModule {
             builder.usePlaintext();
         } else {
             builder.useTransportSecurity();
-        }
-        // Applied in both modes. If the factory cannot be created, the error is only logged and
-        // the builder keeps its default.
-        try {
-            builder.sslSocketFactory(new TLSSocketFactory());
-        } catch (KeyManagementException | NoSuchAlgorithmException e) {
-            Log.e("GrpcEngine", e.getMessage());
+            // Applied only with TLS. If the factory cannot be created, the error is only logged and
+            // the builder keeps its default.
+            try {
+                builder.sslSocketFactory(new TLSSocketFactory());
+            } catch (KeyManagementException | NoSuchAlgorithmException e) {
+                Log.e("GrpcEngine", e.getMessage());
+            }
         }
         ManagedChannel mc = builder.build();
 
@@ -355,8 +365,9 @@ public class GrpcEngine extends ReactContextBaseJavaModule {
     @ReactMethod
     void sendStreamData(int id, String data, boolean done) {
         if (done) {
-            if (this.streams.containsKey(id)) {
-                this.streams.get(id).onCompleted();
+            ClientCallStreamObserver<String> s = this.streams.remove(id);
+            if (s != null) {
+                s.onCompleted();
             }
         } else if (this.streams.containsKey(id)) {
             this.streams.get(id).onNext(data);

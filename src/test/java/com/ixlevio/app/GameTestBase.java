@@ -38,7 +38,7 @@ public abstract class GameTestBase extends AppTestBase {
         checker.set(null, null);
         // JS connects the services to the backend and the analytics stream at start.
         for (String service : new String[]{"ListenerService", "File", "LearningPath"}) {
-            call("GrpcModule", "connect", "[\"" + service + "\",\"" + backend.grpcAddress() + "\",true]");
+            call("GrpcModule", "connect", "[\"" + service + "\",\"" + backend.grpcAddress() + "\",false]");
         }
         call("IxlevioServiceAnalytics", "connect", "[\"p1\",\"c1\"]");
     }

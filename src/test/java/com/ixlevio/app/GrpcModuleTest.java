@@ -34,12 +34,12 @@ public class GrpcModuleTest extends AppTestBase {
     @Before
     public void connect() {
         target = backend.grpcAddress();
-        call("GrpcModule", "connect", args("File", target, true));
+        call("GrpcModule", "connect", args("File", target, false));
     }
 
     @Test
     public void unaryResolvesTheBase64Reply() throws Exception {
-        // The insecure connect above and a secure one both reach the backend, which speaks TLS only.
+        // Another name for the same backend gets a channel of its own.
         String other = "localhost:" + target.substring(target.indexOf(':') + 1);
         call("GrpcModule", "connect", args("ListenerService", other, false));
         call("GrpcModule", "unary", args(target, "/ixlevio.File/StoreSmall", store("unary", "d1")));
