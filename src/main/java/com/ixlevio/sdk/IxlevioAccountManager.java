@@ -75,6 +75,7 @@ public class IxlevioAccountManager extends ReactContextBaseJavaModule
                     sendEvent(EventAccountRemoved, params);
                 }
             }
+            _currentAccounts = accounts;
         }
     };
 
@@ -391,6 +392,7 @@ public class IxlevioAccountManager extends ReactContextBaseJavaModule
                     @Override
                     public void onResponse(Call call, Response response) {
                         if (!response.isSuccessful()) {
+                            response.close();
                             return;
                         }
                         try {
