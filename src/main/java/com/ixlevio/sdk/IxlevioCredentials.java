@@ -83,7 +83,7 @@ public class IxlevioCredentials {
 
     private JWTPayload parseToken(String token) throws JSONException, IllegalArgumentException {
         String[] split = token.split("\\.", 3);
-        byte[] decodedBytes = Base64.decode(split[1], 0);
+        byte[] decodedBytes = Base64.decode(split[1], Base64.URL_SAFE);
         JSONObject ojson = new JSONObject(new String(decodedBytes));
         return new JWTPayload(ojson);
     }
