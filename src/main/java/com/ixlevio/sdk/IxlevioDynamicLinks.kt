@@ -77,9 +77,8 @@ class IxlevioDynamicLinks(reactContext: ReactApplicationContext) : ReactContextB
             }
             link.setSocialMetaTagParameters(social.build())
         }
-        // The listener is tied to the current activity, and the Tasks API drops activity-scoped
-        // listeners when that activity stops.
-        link.buildShortDynamicLink().addOnCompleteListener(reactApplicationContext.currentActivity!!,
+        // The listener is not tied to any activity, so it still runs after an activity stops.
+        link.buildShortDynamicLink().addOnCompleteListener(
                 OnCompleteListener<ShortDynamicLink> { task ->
                     if (task.isSuccessful) {
                         // A successful task may still carry no short link. That case and a failed
