@@ -126,15 +126,24 @@ public class IxlevioGame extends ReactContextBaseJavaModule {
         final String cacheFile = context.getCacheDir().getAbsolutePath() + "/provisioner.zip";
         if (new File(destinationPath + "/index.html").exists()) {
             Log.i("GameUtils", "provisioner files already exists");
-            new File(destinationPath).delete();
+            deleteRecursive(new File(destinationPath));
         }
-        InputStream inputStream = context.getAssets().open("provisioner.zip");
-        OutputStream outputStream = new FileOutputStream(new File(cacheFile));
-        GameUtils.copyFile(inputStream, outputStream);
-        inputStream.close();
-        outputStream.flush();
-        outputStream.close();
+        try (InputStream inputStream = context.getAssets().open("provisioner.zip");
+             OutputStream outputStream = new FileOutputStream(new File(cacheFile))) {
+            GameUtils.copyFile(inputStream, outputStream);
+            outputStream.flush();
+        }
         return GameHost.unzip(cacheFile, destinationPath);
+    }
+
+    private static void deleteRecursive(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursive(child);
+            }
+        }
+        file.delete();
     }
 
     @ReactMethod
