@@ -45,13 +45,15 @@ public class IxlevioShareModule extends ReactContextBaseJavaModule {
             // The file must lie under a path configured for the "<package>.provider" FileProvider,
             // or getUriForFile throws IllegalArgumentException.
             Uri myImageFileUri = FileProvider.getUriForFile(getReactApplicationContext(), getReactApplicationContext().getApplicationContext().getPackageName() + ".provider", fileWithinMyDir);
-            // The MIME type is guessed from the file name and is null for an unknown extension.
-            share.setType(URLConnection.guessContentTypeFromName(fileWithinMyDir.getName()));
+            // The MIME type is guessed from the file name; an unknown extension falls back to a generic type.
+            String mimeType = URLConnection.guessContentTypeFromName(fileWithinMyDir.getName());
+            share.setType(mimeType != null ? mimeType : "*/*");
             share.putExtra(Intent.EXTRA_STREAM, myImageFileUri);
             share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             // When the file does not exist, the chooser opens without an attachment.
             Log.e(TAG, "fileWithinMyDir not exists");
+            share.setType("text/plain");
         }
 
         // Empty text is not attached.
@@ -59,6 +61,10 @@ public class IxlevioShareModule extends ReactContextBaseJavaModule {
             share.putExtra(Intent.EXTRA_TEXT, text);
         }
         Activity currentActivity = getCurrentActivity();
+        if(currentActivity == null) {
+            Log.e(TAG, "no current activity");
+            return;
+        }
 
          currentActivity.startActivity(Intent.createChooser(share, "Share Image"));
     }
