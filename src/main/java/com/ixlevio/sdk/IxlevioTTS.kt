@@ -149,6 +149,8 @@ class IxlevioTTS(reactContext: ReactApplicationContext) :
         // later events.
         if (status == TextToSpeech.SUCCESS) {
             promise.resolve(utteranceId)
+        } else if (status == TextToSpeech.ERROR) {
+            promise.reject("error", "Unknown error code: $status")
         } else {
             resolvePromiseWithStatusCode(status, promise)
         }
@@ -165,7 +167,9 @@ class IxlevioTTS(reactContext: ReactApplicationContext) :
                 (tts?.voices
                     ?: emptySet()).firstOrNull { voice -> voice.name == voiceId }
                     ?: return promise.reject("not_found", "The selected voice was not found")
-            resolvePromiseWithStatusCode(tts?.setVoice(selectedVoice) ?: -1, promise)
+            val voiceStatus = tts?.setVoice(selectedVoice) ?: TextToSpeech.ERROR
+            if (voiceStatus == TextToSpeech.ERROR) promise.reject("error", "Unknown error code: $voiceStatus")
+            else resolvePromiseWithStatusCode(voiceStatus, promise)
 
         } catch (e: Exception) {
             promise.reject("not_found", "The selected voice was not found")
@@ -264,6 +268,7 @@ class IxlevioTTS(reactContext: ReactApplicationContext) :
             cleanup()
             tts = TextToSpeech(reactApplicationContext,
                 { initStatus ->
+                    ready = initStatus == TextToSpeech.SUCCESS
                     promise.resolve(initStatus == TextToSpeech.SUCCESS)
                 },
                 engineName
@@ -293,6 +298,7 @@ class IxlevioTTS(reactContext: ReactApplicationContext) :
                 }
             } catch (e: Exception) {
                 promise.reject("error", "Unknown error code")
+                return
             }
         }
         promise.resolve(engineList)
