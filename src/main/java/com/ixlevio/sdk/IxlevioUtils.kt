@@ -58,12 +58,12 @@ class IxlevioUtils(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun openPermissionSettings() {
-        val currentAct : Activity = this.currentActivity!!;
+        val currentAct : Activity = this.currentActivity ?: return;
         val uri = Uri.parse("package:" + currentAct.packageName)
         val intent = Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        this.currentActivity!!.startActivity(intent)
+        currentAct.startActivity(intent)
     }
 
     init {
