@@ -142,7 +142,11 @@ public class LearningPath {
             rb.setOptions(after.options);
         }
 
-        ListenableFuture<com.ixlevio.grpc.LevelProgress> future = this.service().userProgress(rb.build());
+        LearningPathGrpc.LearningPathFutureStub stub = this.service();
+        if (stub == null) {
+            return;
+        }
+        ListenableFuture<com.ixlevio.grpc.LevelProgress> future = stub.userProgress(rb.build());
 
         // directExecutor runs the callback on whichever thread completes the future.
         Futures.addCallback(future, new FutureCallback<com.ixlevio.grpc.LevelProgress>() {
@@ -153,7 +157,7 @@ public class LearningPath {
                     // Opens a new Store because the one above is already closed when the callback
                     // runs.
                     Store u_store = new Store(context);
-                    u_store.forceUpdate(currentChildId, data);
+                    u_store.forceUpdate(after.childID, data);
                     u_store.close();
                 }
             }
@@ -197,7 +201,7 @@ public class LearningPath {
     }
 
     public boolean isActive() {
-        return mIsActive;
+        return mIsActive != null && mIsActive;
     }
 
     public void setActive(boolean active) {
