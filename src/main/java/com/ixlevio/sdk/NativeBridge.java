@@ -69,11 +69,16 @@ public class NativeBridge extends ReactContextBaseJavaModule {
         final String uriPath = "file:" + DBPath(reactContext) + "?cache=shared&_synchronous=EXTRA&_journal_mode=WAL";
 
         // Runs 1 ms later on a Timer thread, after initialize has returned.
-        new Timer().schedule(
+        final Timer timer = new Timer();
+        timer.schedule(
                 new TimerTask() {
                     @Override
                     public void run() {
-                        sendJsContextToNative(uriPath);
+                        try {
+                            sendJsContextToNative(uriPath);
+                        } finally {
+                            timer.cancel();
+                        }
                     }
                 },
                 1
