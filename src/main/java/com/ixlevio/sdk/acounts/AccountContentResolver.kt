@@ -125,8 +125,8 @@ internal class AccountContentResolver(val context: Context) {
         if (cursor.moveToFirst() && cursor.columnCount > 1) {
             val userId = cursor.getStringColumn("profileid")
             val email = cursor.getStringColumn("email")
-            val jwt = cursor.getStringColumn("jwt") ?: return null
-            val refresh = cursor.getStringColumn("refresh") ?: return null
+            val jwt = cursor.getStringColumn("jwt") ?: run { cursor.close(); return null }
+            val refresh = cursor.getStringColumn("refresh") ?: run { cursor.close(); return null }
             val managedBy = cursor.getStringColumn("managedby")
             data = IxlevioCredentials(jwt, refresh, email, userId, managedBy)
         }
