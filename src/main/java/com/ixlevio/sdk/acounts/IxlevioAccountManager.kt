@@ -197,6 +197,8 @@ class IxlevioAccountManager(reactContext: ReactApplicationContext) :
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
+                    response.close()
+                    sendErrorEvent(EventTokenRefreshed, "HTTP " + response.code)
                     return
                 }
                 val bodyChars = response.body ?: return
