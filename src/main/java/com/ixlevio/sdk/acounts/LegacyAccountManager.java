@@ -69,8 +69,13 @@ class LegacyAccountManager implements IAccountManager {
         accountManager.getAuthToken(account, "general", new Bundle(), true, future -> {
                 try {
                     Bundle bnd = future.getResult();
+                    final String authToken = bnd.getString(AccountManager.KEY_AUTHTOKEN);
+                    if (authToken == null) {
+                        callback.failure("no token");
+                        return;
+                    }
                     final IxlevioCredentials token = new IxlevioCredentials(
-                            bnd.getString(AccountManager.KEY_AUTHTOKEN),
+                            authToken,
                             accountManager.getUserData(account, "refresh"),
                             accountManager.getUserData(account, "email"),
                             accountManager.getUserData(account, "profileid"),
