@@ -42,7 +42,7 @@ public class AnalyticsModule extends ReactContextBaseJavaModule {
      * instance.
      */
     private static AnalyticsModule mInstance;
-    private boolean servicesAreInitilized = false;
+    private volatile boolean servicesAreInitilized = false;
     String lastKnownUserId = "";
 
     public AnalyticsModule(ReactApplicationContext aContext) {
@@ -142,7 +142,9 @@ public class AnalyticsModule extends ReactContextBaseJavaModule {
                     break;
                 case Number:
                     // Can be int or double.
-                    params.put(key, Integer.toString(readableMap.getInt(key)));
+                    double number = readableMap.getDouble(key);
+                    params.put(key, number == Math.rint(number) && !Double.isInfinite(number)
+                            ? Long.toString((long) number) : Double.toString(number));
                     break;
                 case String:
                     params.put(key, readableMap.getString(key));
@@ -175,14 +177,14 @@ public class AnalyticsModule extends ReactContextBaseJavaModule {
         IxlevioAnalytics.instance().logAppEvent(eventName, details);
     }
 
-    private static String referrer;
+    private static volatile String referrer;
     private static long referrerClickTime;
 
     /**
      * The referrer is held in static fields until the module exists and initServices has run. A
      * second referrer that arrives before sending replaces the first.
      */
-    public static void onReceiveReferrer(Intent intent) {
+    public static synchronized void onReceiveReferrer(Intent intent) {
         String r = intent.getStringExtra(REFERRER);
         if (r == null) {
             return;
@@ -197,7 +199,7 @@ public class AnalyticsModule extends ReactContextBaseJavaModule {
         sendReferrer();
     }
 
-    private static void sendReferrer() {
+    private static synchronized void sendReferrer() {
         AnalyticsModule dm = instance();
         // If any of these conditions is missing, the referrer stays pending for a later call.
         if ((referrer == null) || (dm == null) || (!dm.servicesAreInitilized)) {
