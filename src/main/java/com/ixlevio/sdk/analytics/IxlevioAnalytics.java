@@ -95,6 +95,9 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
 
         @Override
         public void onError(Throwable ignored) {
+            synchronized (IxlevioAnalytics.this) {
+                outgoing = null;
+            }
         }
 
         @Override
@@ -118,19 +121,19 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void connect(String profileID, String childID) {
+    public synchronized void connect(String profileID, String childID) {
         // A repeat connect for the same profile keeps the open stream. A different profile closes
         // the current stream before a new one is opened.
         try {
+            // A null or empty id keeps the previously set value instead of clearing it.
+            if (childID != null && !childID.isEmpty()) {
+                this.childID = childID;
+            }
             if (this.outgoing != null) {
                 if (this.profileID != null && this.profileID.equals(profileID)) {
                     return;
                 }
                 this.disconnect();
-            }
-            // A null or empty id keeps the previously set value instead of clearing it.
-            if (childID != null && !childID.isEmpty()) {
-                this.childID = childID;
             }
             if (profileID != null && !profileID.isEmpty()) {
                 this.profileID = profileID;
@@ -146,7 +149,7 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
 
 
     @ReactMethod
-    private void disconnect() {
+    private synchronized void disconnect() {
         if (this.outgoing != null) {
             // Cancelling stops resends until the next connect. A cancelled Timer cannot be reused,
             // which is why startResendInterval builds a new one.
@@ -279,7 +282,7 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
      * Storing first means a send that is never acknowledged is retried later. This requires
      * outgoing to have been set by connect().
      */
-    private void sendEvent(Event ev) {
+    private synchronized void sendEvent(Event ev) {
         this.store.putEvent(ev);
         if (outgoing != null) {
             outgoing.onNext(ev);
@@ -388,7 +391,7 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
      * only while a stream is open, so until then they remain in the table. Each copy is marked
      * isResend, and the row is deleted only on a successful response.
      */
-    private void resendQueue() throws InvalidProtocolBufferException {
+    private synchronized void resendQueue() throws InvalidProtocolBufferException {
         Log.i("IxlevioAnalytics", "Resend saved events");
         Iterable<EventEntry> list = store.getAllEvents();
         for (EventEntry e : list) {
@@ -424,6 +427,11 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
         // The first run is 15 s after start, then every 15 s at a fixed rate. This interval pairs
         // with the 15 s age filter in Store.getAllEvents.
         timer.scheduleAtFixedRate(hourlyTask, 15000, 15 * 1000);
+    }
+
+    public synchronized void invalidate() {
+        disconnect();
+        timer.cancel();
     }
 
     @Override
