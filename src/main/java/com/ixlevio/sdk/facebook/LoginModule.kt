@@ -50,6 +50,8 @@ class LoginModule(reactContext: ReactApplicationContext, activityListener: Activ
         val currentActivity = currentActivity
         if (currentActivity != null) {
             loginManager.logIn(currentActivity, this.reactArrayToStringList(permissions))
+        } else {
+            promise.reject("E_NO_ACTIVITY", "No current activity to log in with")
         }
     }
 
