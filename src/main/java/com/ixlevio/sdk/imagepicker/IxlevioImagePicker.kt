@@ -77,8 +77,10 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
     private fun getOrientation(uri: Uri, context: Context): String? {
       val inputStream = context.contentResolver.openInputStream(uri) ?: return null
 
-      val exif = ExifInterface(inputStream)
-      return exif.getAttribute(ExifInterface.TAG_ORIENTATION)
+      return inputStream.use {
+        val exif = ExifInterface(it)
+        exif.getAttribute(ExifInterface.TAG_ORIENTATION)
+      }
     }
 
     private fun getMimeTypeFromFileUri(uri: Uri): String? {
@@ -129,8 +131,10 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
       val output = ByteArrayOutputStream()
       try {
         // Reads in 8 KB chunks. A read error keeps the bytes read so far, and those are encoded.
-        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-          output.write(buffer, 0, bytesRead)
+        inputStream.use { stream ->
+          while (stream.read(buffer).also { bytesRead = it } != -1) {
+            output.write(buffer, 0, bytesRead)
+          }
         }
       } catch (e: IOException) {
         e.printStackTrace()
@@ -152,14 +156,14 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
 
           val imgStream = context.contentResolver.openInputStream(uri)
           val mimeType = getMimeTypeFromFileUri(uri)!!
-          val bitmap = BitmapFactory.decodeStream(imgStream)
+          val bitmap = imgStream.use { BitmapFactory.decodeStream(it) }
           val newbitmap = Bitmap.createScaledBitmap(bitmap, newDim[0], newDim[1], true)
           val orientation = getOrientation(uri, context)
 
           val file = createFile(context, getFileTypeFromMime(mimeType)) ?: return null
 
           val outputStream = context.contentResolver.openOutputStream(Uri.fromFile(file))
-          outputStream?.let {
+          outputStream?.use {
             newbitmap.compress(getBitmapCompressFormat(mimeType), options.quality, it)
           }
 
@@ -193,7 +197,7 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
       // Only the header is read, so no pixels are allocated. If decoding fails, outWidth and
       // outHeight are -1, and no resize happens.
       opts.inJustDecodeBounds = true
-      BitmapFactory.decodeStream(imageStream, null, opts)
+      imageStream.use { BitmapFactory.decodeStream(it, null, opts) }
       dimensions[0] = opts.outWidth
       dimensions[1] = opts.outHeight
       return dimensions
@@ -345,11 +349,11 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
   }
 
   override fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
-    if (requestCode != REQUEST_LAUNCH_LIBRARY || data == null) return
+    if (requestCode != REQUEST_LAUNCH_LIBRARY) return
 
     val options = lastOptions ?: return
 
-    if (resultCode != Activity.RESULT_OK) {
+    if (resultCode != Activity.RESULT_OK || data == null) {
       sendCancel(options.id)
       lastOptions = null
       return
@@ -411,13 +415,15 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
 
   fun copyUri(fromUri: Uri?, toUri: Uri?, resolver: ContentResolver) {
     try {
-      val os = resolver.openOutputStream(toUri!!)
-      val inputStream = resolver.openInputStream(fromUri!!)
-      val buf = ByteArray(8192)
-      var len: Int
-      if (inputStream != null) {
-        while (inputStream.read(buf).also { len = it } != -1) {
-          os!!.write(buf, 0, len)
+      resolver.openOutputStream(toUri!!).use { os ->
+        resolver.openInputStream(fromUri!!).use { inputStream ->
+          val buf = ByteArray(8192)
+          var len: Int
+          if (inputStream != null) {
+            while (inputStream.read(buf).also { len = it } != -1) {
+              os!!.write(buf, 0, len)
+            }
+          }
         }
       }
     } catch (e: IOException) {
