@@ -217,7 +217,7 @@ class MessageBuilder(
     private fun getBitmapFromAssetsOrResourceName(bitmapStr: String): Bitmap? {
         var result: Bitmap? = null
         try {
-            result = BitmapFactory.decodeStream(assets.open(bitmapStr))
+            result = assets.open(bitmapStr).use { BitmapFactory.decodeStream(it) }
         } catch (_: Throwable) {
         }
 
@@ -236,7 +236,7 @@ class MessageBuilder(
                 )
             for (ext in a) {
                 try {
-                    result = BitmapFactory.decodeStream(assets.open(bitmapStr + ext))
+                    result = assets.open(bitmapStr + ext).use { BitmapFactory.decodeStream(it) }
                 } catch (_: Throwable) {
                 }
                 if (result != null) {
@@ -258,7 +258,7 @@ class MessageBuilder(
      */
     private fun getBitmapFromURL(location: String): Bitmap? {
         return try {
-            BitmapFactory.decodeStream(URL(location).openConnection().getInputStream())
+            URL(location).openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
         } catch (e: Throwable) {
             Log.w(TAG, "Could not download image!", e)
             null
@@ -300,7 +300,7 @@ class MessageBuilder(
         }
 
         return try {
-            R.drawable::class.java.getField(iconName).getInt(null)
+            R.drawable::class.java.getField(res).getInt(null)
         } catch (e: Throwable) {
             0
         }
