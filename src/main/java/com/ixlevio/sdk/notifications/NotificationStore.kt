@@ -6,6 +6,7 @@ import android.util.Log
 import com.ixlevio.sdk.notifications.NotificationEntry.COLUMN_NAME_DATA
 import com.ixlevio.sdk.notifications.NotificationEntry.COLUMN_NAME_ID
 import com.ixlevio.sdk.notifications.NotificationEntry.TABLE_NAME
+import java.io.File
 import java.util.Hashtable
 import org.json.JSONException
 import org.json.JSONObject
@@ -51,7 +52,10 @@ class NotificationStore constructor(context: Context) : SQLiteOpenHelper(
             // The row already exists, so overwrite its data instead
             val selection = NotificationEntry.COLUMN_NAME_ID + " = ?"
             val selectionArgs = arrayOf(id)
-            db.update(NotificationEntry.TABLE_NAME, values, selection, selectionArgs)
+            val updated = db.update(NotificationEntry.TABLE_NAME, values, selection, selectionArgs)
+            if (updated == 0) {
+                throw exception
+            }
             // False here means replaced, not failed.
             false
         }
@@ -232,6 +236,7 @@ class NotificationStore constructor(context: Context) : SQLiteOpenHelper(
 
         private fun dbFile(context: Context) : String {
             // Places the file in the databases folder beside the app's files directory.
+            File(context.filesDir.parent, "databases").mkdirs()
             return context.filesDir.parent + "/databases/" + DATABASE_NAME
         }
     }
