@@ -112,7 +112,7 @@ class Remote private constructor(private val app: String) {
             }
             val ai: ApplicationInfo = context.packageManager
                 .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            val value = ai.metaData.getString("com.ixlevio.push.environment")
+            val value = ai.metaData?.getString("com.ixlevio.push.environment")
             val new = Remote(app!!)
             var vendorId: String? =
                 Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
@@ -124,7 +124,7 @@ class Remote private constructor(private val app: String) {
                 new.environment = value
             }
             if (url == null) {
-                url = ai.metaData.getString("com.ixlevio.push.url")
+                url = ai.metaData?.getString("com.ixlevio.push.url")
             }
             if (url != null) {
                 new.url = url!!
