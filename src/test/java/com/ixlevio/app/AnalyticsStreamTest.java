@@ -47,6 +47,14 @@ public class AnalyticsStreamTest extends GameTestBase {
         backendGot("ListenerService/AppEvent", "event: \"after-disconnect\"");
     }
 
+    @Test
+    public void aRepeatConnectForTheSameParentTakesTheNewChild() throws Exception {
+        call("IxlevioServiceAnalytics", "connect", "[\"p1\",\"c3\"]");
+        call("IxlevioServiceAnalytics", "appEvent", "[\"other-child\",null]");
+        String streamed = backendGot("ListenerService/CustomEvent", "event: \"other-child\"");
+        assertTrue(streamed, streamed.contains("child_id: \"c3\""));
+    }
+
     /** A game opened while the stream is down: its start is kept, then sent on the resend round after connect. */
     @Test
     public void gameEventWithoutTheStreamIsKeptAndResent() throws Exception {

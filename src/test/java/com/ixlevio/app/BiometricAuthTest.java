@@ -49,10 +49,11 @@ public class BiometricAuthTest extends AppTestBase {
     }
 
     @Test
-    public void noPromptWhenNotEnrolledOrInTheBackground() {
+    public void noPromptWhenNotEnrolledOrInTheBackground() throws Exception {
         enrol(false);
         call("BiometricAuth", "authenticate", CONFIG);
         assertNull(ShadowBiometricPrompt.getCurrentPrompt());
+        await("callback BiometricAuth.authenticate#0 [\"Not supported\",");
         enrol(true);
         main.pause();
         call("BiometricAuth", "authenticate", CONFIG);

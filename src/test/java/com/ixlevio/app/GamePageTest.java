@@ -127,6 +127,17 @@ public class GamePageTest extends GameTestBase {
     }
 
     @Test
+    public void aDeniedStorageAnswerGoesToTheSaveAlone() {
+        recognizerInstalled();
+        open(startGame("g1", "1").build());
+        gamePage().requestAuthorization("cb2");
+        gamePage().saveImageUrlData("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", "cb1");
+        game.onRequestPermissionsResult(GameActivity.WRITE_PERMISSION_REQUEST, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("window.ixlevio.__callback(\"cb1\",{\"error\":\"Permission not granted to save.\"});", lastScript());
+    }
+
+    @Test
     public void requestAuthorizationAnswersWithThePermissionResult() {
         recognizerInstalled();
         open(startGame("g1", "1").build());
@@ -223,6 +234,13 @@ public class GamePageTest extends GameTestBase {
     }
 
     @Test
+    public void storeSmallTakesMetadataWithoutLabels() throws Exception {
+        open(startGame("g1", "1").build());
+        gamePage().storeSmall("{\"key\":\"d3\"}", "aGVsbG8=", false, "cb1");
+        awaitScript("window.ixlevio.__callback(\"cb1\",\"{\\\"collection\\\":\\\"p1\\\",\\\"key\\\":\\\"d3\\\"");
+    }
+
+    @Test
     public void storeBigAnswersTheUploadUrl() throws Exception {
         open(startGame("g1", "1").build());
         gamePage().storeBig("{\"key\":\"d2\",\"type\":\"video/mp4\",\"labels\":{}}", false, "cb1");
@@ -239,5 +257,7 @@ public class GamePageTest extends GameTestBase {
         gamePage().lookup(android.util.Base64.encodeToString(selector.toByteArray(), 0), "cb2");
         backendGot("File/Lookup", "key: \"child\" values: \"c1\"");
         awaitScript("window.ixlevio.__callback(\"cb2\",{\"files\":[{\"collection\":\"p1\",\"key\":\"d1\"");
+        gamePage().lookup("AQ==", "cb3");
+        assertEquals("window.ixlevio.__callback(\"cb3\",{\"error\":\"\"});", lastScript());
     }
 }

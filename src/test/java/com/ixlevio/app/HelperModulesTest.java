@@ -65,6 +65,15 @@ public class HelperModulesTest extends AppTestBase {
     }
 
     @Test
+    public void aMissingAssetOrRawResourceRejects() throws Exception {
+        File to = new File(activity.getFilesDir(), "none");
+        call("IxlevioAssetCopy", "copyAsset", "[\"none.zip\", \"" + to + "\"]");
+        call("IxlevioAssetCopy", "copyRawResource", "[\"none\", \"" + to + "\"]");
+        await("reject IxlevioAssetCopy.copyAsset");
+        await("reject IxlevioAssetCopy.copyRawResource");
+    }
+
+    @Test
     public void fullScreenFlagsGoOnAndOffTheCurrentActivity() {
         View decor = activity.getWindow().getDecorView();
         call("IxlevioUtils", "onFullScreen", "[]");

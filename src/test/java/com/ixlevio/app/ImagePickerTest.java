@@ -58,6 +58,16 @@ public class ImagePickerTest extends AppTestBase {
         assertEquals("60x40", size(updates.get(4).getJSONObject("asset")));
     }
 
+    @Test
+    public void cancellingThePickerTellsJs() throws Exception {
+        call("IxlevioImagePicker", "launch", "[{\"id\": \"p3\", \"selectionLimit\": 1}]");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+
+        List<JSONObject> updates = updates();
+        assertEquals("cancel p3 true", updates.get(0).getString("type") + " " + updates.get(0).getString("id") + " "
+                + updates.get(0).getBoolean("didCancel"));
+    }
+
     /** A picked PNG of that size, served by a gallery's content URI. */
     private Uri image(int n, int width, int height) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();

@@ -41,6 +41,7 @@ public class ShareAndLinksTest extends AppTestBase {
         Intent send = shared();
         assertEquals("Hi", send.getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(send.hasExtra(Intent.EXTRA_STREAM));
+        assertEquals("text/plain", send.getType());
     }
 
     @Test
