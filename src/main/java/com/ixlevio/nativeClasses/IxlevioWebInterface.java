@@ -270,9 +270,9 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
             callback(callbackId, "{\"error\":\"json error\"}");
             return;
         }
-        // Flag 0 is Base64.DEFAULT. Input that is not valid Base64 makes decode throw
-        // IllegalArgumentException before any request is sent.
-        StoreSmallReq req = StoreSmallReq.newBuilder().setMetadata(metadata).setData(ByteString.copyFrom(Base64.decode(dataBase64, 0))).build();
+        // Input that is not valid Base64 makes decode throw IllegalArgumentException before any
+        // request is sent.
+        StoreSmallReq req = StoreSmallReq.newBuilder().setMetadata(metadata).setData(ByteString.copyFrom(Base64.decode(dataBase64, Base64.DEFAULT))).build();
         FutureCallback callback = new FutureCallback<StoreRes>() {
             @Override
             public void onSuccess(@Nullable StoreRes storeRes) {
@@ -339,9 +339,9 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
 
     @JavascriptInterface
     public void lookup(String expressionsBase64, String callbackId) {
-        LookupReq req = null;
+        LookupReq req;
         try {
-            LabelSelector sel = LabelSelector.parseFrom(Base64.decode(expressionsBase64, 0));
+            LabelSelector sel = LabelSelector.parseFrom(Base64.decode(expressionsBase64, Base64.DEFAULT));
             LabelSelector.Builder builder = LabelSelector.newBuilder(sel);
             // An empty selector is replaced by one term that limits the lookup to this child's
             // collection, this child and the current game.
@@ -391,8 +391,8 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
                     builder.setTerms(t, term);
                 }
             }
-            LabelSelector begend = builder.build();
-            req = LookupReq.newBuilder().setSelector(begend).build();
+            LabelSelector selector = builder.build();
+            req = LookupReq.newBuilder().setSelector(selector).build();
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
             callback(callbackId, "{\"error\":\"\"}");
@@ -665,7 +665,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
             // The game always sees a width of 1024, and the height keeps the real aspect ratio.
             // Multiplying before dividing keeps the integer result close to the exact one:
             // 1920x1080 gives 1024*1080/1920 = 576, and 1080x1920 gives 1024*1920/1080 = 1820.
-            int screenHeight = (int) (1024 * size.y / size.x);
+            int screenHeight = 1024 * size.y / size.x;
 
             // When there is no current game or its settings are not valid JSON, the game gets an
             // empty settings object.
