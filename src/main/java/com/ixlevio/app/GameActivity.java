@@ -72,7 +72,7 @@ public class GameActivity extends Activity {
         setContentView(R.layout.activity_game);
         makeFullScreen();
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         lp = new LearningPath(this);
         try {
@@ -371,9 +371,9 @@ public class GameActivity extends Activity {
      */
     private int getScale() {
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-        Double val = Double.valueOf(display.getWidth()) / new Double(PIC_WIDTH);
+        double val = display.getWidth() / PIC_WIDTH;
         val = val * 100d;
-        return val.intValue();
+        return (int) val;
     }
 
     /**
