@@ -161,10 +161,7 @@ public class GameSession {
      * session.
      */
     String[] getChanges() {
-        String changesv[] = new String[changes.size()];
-        changesv = changes.toArray(changesv);
-
-        return changesv;
+        return changes.toArray(new String[changes.size()]);
     }
 
     /**
@@ -184,12 +181,12 @@ public class GameSession {
         }
     }
 
-    void complete(int index) {
+    void complete(int starsEarned) {
 
         if (lp.isActive()) {
             Log.d("LearningPath", "Level Completed");
             changes.add("learning_path");
-            lp.complete(index);
+            lp.complete(starsEarned);
         }
     }
 
