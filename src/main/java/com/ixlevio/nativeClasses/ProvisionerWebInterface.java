@@ -31,8 +31,8 @@ public class ProvisionerWebInterface {
   }
 
   @JavascriptInterface
-  public void startNextGame(String gameId, String requestId) {
-    gs.initializeNextGame(gameId, requestId);
+  public void startNextGame(String gameId, String version) {
+    gs.initializeNextGame(gameId, version);
   }
 
   @JavascriptInterface
