@@ -25,36 +25,36 @@ class FileStore {
      * Accepts either a data URL or raw base64. Returns false when the target leaves the private
      * directory or the write fails.
      */
-    boolean addFileFromBase64Data(String collection, String key, String type, String data) {
+    boolean addFileFromBase64Data(String collection, String key, String name, String data) {
         byte[] decodedString = null;
-        String prefix = "";
+        String mimeType = "";
         if (data.startsWith("data:")) {
             data = data.replace("data:", "");
             int idx = data.indexOf(";");
             // For "data:image/png;base64,AAA" the stored type is "image/png" and only "AAA" is
             // decoded.
             if (idx > -1) {
-                prefix = data.substring(0, idx);
+                mimeType = data.substring(0, idx);
             }
             decodedString = Base64.decode(
                     data.substring(data.indexOf("base64,") + "base64,".length()),
                     Base64.DEFAULT);
         } else {
-            // Raw base64 takes its media type from the extension of type. Other extensions store
+            // Raw base64 takes its media type from the extension of name. Other extensions store
             // an empty type.
-            if (type.endsWith(".png")) {
-                prefix = "image/png";
-            } else if (type.endsWith(".jpg")) {
-                prefix = "image/jpeg";
-            } else if (type.endsWith(".jpeg")) {
-                prefix = "image/jpeg";
+            if (name.endsWith(".png")) {
+                mimeType = "image/png";
+            } else if (name.endsWith(".jpg")) {
+                mimeType = "image/jpeg";
+            } else if (name.endsWith(".jpeg")) {
+                mimeType = "image/jpeg";
             }
             decodedString = Base64.decode(data, Base64.DEFAULT);
         }
         File directory = context.getDir("ixlevio-files", Context.MODE_PRIVATE);
-        // The name joins collection and type, so saving the same pair again overwrites the earlier
-        // file.
-        File tf = new File(directory, collection + "_" + type);
+        // The file name joins collection and name, so saving the same pair again overwrites the
+        // earlier file.
+        File tf = new File(directory, collection + "_" + name);
         try {
             // Canonical paths resolve ".." segments, so a name that escapes the directory is
             // refused before anything is written.
@@ -64,7 +64,7 @@ class FileStore {
             FileOutputStream stream = new FileOutputStream(tf, false);
             stream.write(decodedString);
             stream.close();
-            addFileToSqlite(collection, key, "file://" + tf.getAbsolutePath(), prefix);
+            addFileToSqlite(collection, key, "file://" + tf.getAbsolutePath(), mimeType);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
