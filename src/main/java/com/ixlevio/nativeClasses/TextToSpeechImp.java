@@ -74,8 +74,8 @@ public class TextToSpeechImp {
     }
 
     // The utterance ID is derived from the text's hash, so identical texts share an ID.
-    String uuid = Integer.toString(speech.hashCode());
-    tts.speak(speech, TextToSpeech.QUEUE_ADD, null, uuid);
+    String utteranceId = Integer.toString(speech.hashCode());
+    tts.speak(speech, TextToSpeech.QUEUE_ADD, null, utteranceId);
   }
 
   public void setDefaultLanguage(String locale) {
@@ -103,7 +103,7 @@ public class TextToSpeechImp {
       // Maps the input onto the engine's rate scale. Below 0.5 it is doubled; otherwise 4r - 1. So
       // 0.25 gives 0.5, 0.5 gives 1.0, and 1.0 gives 3.0.
       float tts_rate = rate;
-      if (rate < (float) 0.5) {
+      if (rate < 0.5f) {
         tts_rate = rate * 2;
       } else {
         tts_rate = rate * 4 - 1;
