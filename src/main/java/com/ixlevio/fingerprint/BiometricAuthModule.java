@@ -127,14 +127,14 @@ public class BiometricAuthModule extends ReactContextBaseJavaModule
 
             FingerprintManager.CryptoObject cryptoObject = new FingerprintManager.CryptoObject(cipher);
 
-            DialogResultHandler fragment =
+            DialogResultHandler resultHandler =
                     new DialogResultHandler(reactErrorCallback, reactSuccessCallback);
 
             FingerprintDialog fingerprintDialog = new FingerprintDialog();
             fingerprintDialog.setCryptoObject(cryptoObject);
             fingerprintDialog.setReasonForAuthentication(reason);
             fingerprintDialog.setAuthConfig(authConfig);
-            fingerprintDialog.setDialogCallback(fragment);
+            fingerprintDialog.setDialogCallback(resultHandler);
 
             // If activity lifecycle has changed before the dialog is shown
             if (!isAppActive) {
@@ -159,7 +159,6 @@ public class BiometricAuthModule extends ReactContextBaseJavaModule
             if (currentActivity == null) {
                 return BiometricAuthConstants.NOT_AVAILABLE;
             }
-            final int isNotSupported = BiometricAuthConstants.NOT_SUPPORTED;
             BiometricManager biometricManager =
                     (BiometricManager) currentActivity.getSystemService(Context.BIOMETRIC_SERVICE);
             if (biometricManager == null) {
@@ -176,7 +175,7 @@ public class BiometricAuthModule extends ReactContextBaseJavaModule
                 case BiometricManager.BIOMETRIC_SUCCESS:
                     return BiometricAuthConstants.IS_SUPPORTED;
                 default:
-                    return isNotSupported;
+                    return BiometricAuthConstants.NOT_SUPPORTED;
             }
         } else {
             Activity currentActivity = getCurrentActivity();
