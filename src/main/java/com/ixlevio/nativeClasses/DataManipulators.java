@@ -31,7 +31,7 @@ public class DataManipulators {
      * labels of the same name from the payload.
      */
     public static FileMetadata fileMetadata(String payload, StartGame game, boolean shared) {
-        JSONObject ob = new JSONObject();
+        JSONObject ob;
         try {
             ob = new JSONObject(payload);
         } catch (JSONException e) {
@@ -57,15 +57,13 @@ public class DataManipulators {
 
         // When shared, the owner is the empty string, but the collection still defaults to the
         // parent id.
-        FileMetadata s = FileMetadata.newBuilder()
+        return FileMetadata.newBuilder()
                 .setKey(ob.optString("key"))
                 .setType(ob.optString("type"))
                 .putAllLabels(labels)
                 .setOwner(shared ? "" : owner)
                 .setCollection(collection)
                 .build();
-
-        return s;
     }
 
     /**
