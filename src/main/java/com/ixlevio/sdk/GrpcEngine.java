@@ -138,10 +138,8 @@ public class GrpcEngine extends ReactContextBaseJavaModule {
             return mc;
         }
 
-        ManagedChannel noProxy = null;
-
         if (endpoint == null) {
-            return noProxy;
+            return null;
         }
 
         OkHttpChannelBuilder builder = OkHttpChannelBuilder.forTarget(endpoint);
