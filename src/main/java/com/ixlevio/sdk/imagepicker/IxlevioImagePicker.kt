@@ -84,12 +84,10 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
     }
 
     private fun getMimeTypeFromFileUri(uri: Uri): String? {
-      val type: String?
       val extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
         .toString()
-      type = MimeTypeMap.getSingleton()
+      return MimeTypeMap.getSingleton()
         .getMimeTypeFromExtension(extension)
-      return type
     }
 
     private fun getFileTypeFromMime(mimeType: String?): String {
@@ -169,7 +167,7 @@ class IxlevioImagePicker(reactContext: ReactApplicationContext) :
 
           // Bitmap.compress writes no EXIF, so the orientation is copied onto the new file.
           // ExifInterface(File) exists only from API 29.
-          if (Build.VERSION.SDK_INT >= 29 && orientation != null) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && orientation != null) {
             setOrientation(file, orientation)
           }
 
