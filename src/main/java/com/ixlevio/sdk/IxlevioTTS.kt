@@ -188,7 +188,7 @@ class IxlevioTTS(reactContext: ReactApplicationContext) :
             )
 
         try {
-            resolvePromiseWithStatusCode(tts?.setLanguage(locale) ?: -1, promise)
+            resolvePromiseWithStatusCode(tts?.setLanguage(locale) ?: TextToSpeech.ERROR, promise)
         } catch (e: Exception) {
             promise.reject("error", "Unknown error code")
         }
