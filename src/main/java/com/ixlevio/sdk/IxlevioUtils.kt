@@ -11,7 +11,6 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.UiThreadUtil
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.modules.core.DeviceEventManagerModule
-import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 
 class IxlevioUtils(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
@@ -38,8 +37,7 @@ class IxlevioUtils(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun requestStoreReview() {
-        lateinit var manager: ReviewManager;
-        manager = ReviewManagerFactory.create(this.reactApplicationContext)
+        val manager = ReviewManagerFactory.create(this.reactApplicationContext)
 
         val request = manager.requestReviewFlow()
 
