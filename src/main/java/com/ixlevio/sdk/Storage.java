@@ -55,10 +55,9 @@ public class Storage implements SQLiteCursorDriver {
     }
 
     public Cursor query(String sql, Object[] selectionArgs) {
-        SQLiteQuery query = null;
         // Arguments are bound one at a time so each keeps its SQLite type instead of all becoming
         // strings.
-        query = new SQLiteQuery(db, sql, null);
+        SQLiteQuery query = new SQLiteQuery(db, sql, null);
         if (selectionArgs != null) {
             for (int i = 0, count = selectionArgs.length; i < count; ++i) {
                 Object arg = selectionArgs[i];
