@@ -127,7 +127,7 @@ public class RNHttpServerModule extends ReactContextBaseJavaModule {
       @Override
       protected Void doInBackground(Void... voids) {
 
-        _server.start(this.root,this.remote,"127.0.0.1:" + String.valueOf(_port),false);
+        _server.start(this.root,this.remote,"127.0.0.1:" + _port,false);
         return null;
       }
   }
