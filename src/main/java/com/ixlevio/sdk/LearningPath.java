@@ -82,8 +82,8 @@ public class LearningPath {
     public void setTerminationNotifications(Map<Integer, TerminationNotification> terminationNotifications) {
         this.terminationNotifications = terminationNotifications;
         if (terminationNotifications != null && terminationNotifications.containsKey(currentLevel)) {
-            TerminationNotification nextLightNotification = terminationNotifications.get(currentLevel);
-            DontGoNotificationModule.setLeaveNotificationText(nextLightNotification.getTitle(), nextLightNotification.getBody());
+            TerminationNotification lightNotification = terminationNotifications.get(currentLevel);
+            DontGoNotificationModule.setLeaveNotificationText(lightNotification.getTitle(), lightNotification.getBody());
         }else{
             DontGoNotificationModule.clearLeaveNotification();
         }
