@@ -26,12 +26,12 @@ object NotificationUtils {
             // millisecond.
             val cal = Calendar.getInstance()
 
-            for (crime in parsedCalendar) {
-                val atList = crime.split("=".toRegex()).toTypedArray()
-                val key = atList[0]
+            for (pair in parsedCalendar) {
+                val parts = pair.split("=".toRegex()).toTypedArray()
+                val key = parts[0]
                 // A pair without "=" throws ArrayIndexOutOfBoundsException, and a non-numeric
                 // value throws NumberFormatException.
-                val value = atList[1]
+                val value = parts[1]
 
                 if (key == "minute") {
                     cal[Calendar.MINUTE] = value.toInt()
@@ -68,10 +68,10 @@ object NotificationUtils {
             var interval: Long = 0
 
 
-            for (crime in parsedTrigger) {
-                val atList = crime.split("=".toRegex()).toTypedArray()
-                val key = atList[0]
-                val value = atList[1]
+            for (pair in parsedTrigger) {
+                val parts = pair.split("=".toRegex()).toTypedArray()
+                val key = parts[0]
+                val value = parts[1]
                 if (key == "interval") {
                     // The interval is in seconds. For example, interval=90 gives now + 90000 ms.
                     // Values outside the Int range throw.
