@@ -346,11 +346,11 @@ class Remote private constructor(private val app: String) {
      * parseFrom throw rather than return null.
      */
     private fun previousDevice(): Device? {
-        val prevJson = sharedPrefs!!.getString(KeyDevice, "")
-        if (prevJson == "" || prevJson == null) {
+        val prevEncoded = sharedPrefs!!.getString(KeyDevice, "")
+        if (prevEncoded == "" || prevEncoded == null) {
             return null
         }
-        val prevByteArray = Base64.decode(prevJson, Base64.DEFAULT)
+        val prevByteArray = Base64.decode(prevEncoded, Base64.DEFAULT)
         return Device.parseFrom(prevByteArray)
     }
 
