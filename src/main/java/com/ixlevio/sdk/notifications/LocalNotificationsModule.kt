@@ -116,9 +116,9 @@ class LocalNotificationsModule(reactContext: ReactApplicationContext) :
             if (value is String) {
                 bundle.putString(key, value)
             } else if (value is Int) {
-                bundle.putInt(key, value.toInt())
+                bundle.putInt(key, value)
             } else if (value is Float) {
-                bundle.putFloat(key, value.toFloat())
+                bundle.putFloat(key, value)
             } else if (value is Boolean) {
                 bundle.putBoolean(key, value)
             }
