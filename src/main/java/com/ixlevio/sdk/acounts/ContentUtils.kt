@@ -6,9 +6,9 @@ import com.ixlevio.sdk.Storage
 abstract class ContentUtils {
     companion object {
         fun authorityName(context: Context) : String  {
-            val accountName = context.resources
+            val authorityId = context.resources
                     .getIdentifier("ixlevio_account_authority", "string", context.packageName)
-            return context.resources.getString(accountName)
+            return context.resources.getString(authorityId)
         }
 
         internal fun session(context: Context): IxlevioCredentials? {
