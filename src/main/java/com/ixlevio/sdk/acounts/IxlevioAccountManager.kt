@@ -107,7 +107,7 @@ class IxlevioAccountManager(reactContext: ReactApplicationContext) :
                     upsert(creds)
                     Log.w(TAG, "Account migration completed successfully")
                 }
-                val editor = prefs!!.edit()
+                val editor = prefs.edit()
                 editor.putBoolean(KeyMigrationComplete, true)
                 editor.commit()
                 // The legacy store is cleared only after a successful read, and after any found
@@ -116,7 +116,7 @@ class IxlevioAccountManager(reactContext: ReactApplicationContext) :
             }
 
             override fun failure(message: String) {
-                val editor = prefs!!.edit()
+                val editor = prefs.edit()
                 editor.putBoolean(KeyMigrationComplete, true)
                 editor.commit()
             }
@@ -177,7 +177,7 @@ class IxlevioAccountManager(reactContext: ReactApplicationContext) :
             .build()
         // The refresh token and client id are percent-encoded because they go into a
         // form-urlencoded body.
-        val refresh = Uri.encode(prevCred!!.refreshToken)
+        val refresh = Uri.encode(prevCred.refreshToken)
         val mediaType = "application/x-www-form-urlencoded".toMediaTypeOrNull()
         val body = ("grant_type=refresh_token&refresh_token=$refresh&client_id=" + Uri.encode(
             clientId
