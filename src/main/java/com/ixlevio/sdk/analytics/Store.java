@@ -60,7 +60,7 @@ public class Store extends SQLiteOpenHelper {
     void putEvent(Event ev) {
         ContentValues values = new ContentValues();
         values.put("id", ev.getEventId());
-        values.put("type", 1); // event
+        values.put("type", EventEntry.TYPE_CUSTOMEVENT);
         values.put("time", now());
         values.put("data", ev.toByteArray());
         // A repeated event id violates the primary key. insert reports failure without throwing
@@ -71,7 +71,7 @@ public class Store extends SQLiteOpenHelper {
     void putAppEvent(AppEventData ae) {
         ContentValues values = new ContentValues();
         values.put("id", ae.getEventId());
-        values.put("type", 0); // app event
+        values.put("type", EventEntry.TYPE_APPEVENT);
         values.put("time", now());
         values.put("data", ae.toByteArray());
         this.getWritableDatabase().insert("events", null, values);
@@ -90,7 +90,7 @@ public class Store extends SQLiteOpenHelper {
         // Only rows older than 15 s are returned, so an event just sent is not resent while its
         // acknowledgement may still be in flight. For example, at now = 1000 the query selects
         // rows with time < 985.
-        String sql = "SELECT type, data FROM events WHERE time < " + String.valueOf(now() - 15);
+        String sql = "SELECT type, data FROM events WHERE time < " + (now() - 15);
 
         Cursor c = this.getReadableDatabase().rawQuery(sql, null);
         if (c.moveToFirst()) {
@@ -102,7 +102,7 @@ public class Store extends SQLiteOpenHelper {
                         continue;
                     }
                     int type = c.getInt(0); // 0: appEvent 1:event
-                    if (type == 0) {
+                    if (type == EventEntry.TYPE_APPEVENT) {
                         AppEventData ae = AppEventData.parseFrom(c.getBlob(1));
                         entries.add(new EventEntry(ae));
                     } else {
