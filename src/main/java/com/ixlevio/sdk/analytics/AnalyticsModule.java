@@ -77,11 +77,10 @@ public class AnalyticsModule extends ReactContextBaseJavaModule {
         // For example, "level-up:done.v2" becomes "level_up_done_v2". IxlevioAnalytics gets the raw
         // name, and services get both forms.
         final String platformFriendlyEventName = eventName.replace('-', '_').replace(':', '_').replace('.', '_');
-        final List<AnalyticsService> allServices = services;
 
         IxlevioAnalytics.instance().appEvent(eventName, details);
 
-        for (AnalyticsService s : allServices){
+        for (AnalyticsService s : services){
             s.logEvent(eventName, platformFriendlyEventName, details);
         }
     }
