@@ -201,8 +201,7 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
                 Settings.Secure.ANDROID_ID);
         builder.setVendorId(vendorId);
 
-        DeviceInfo dif = builder.build();
-        this.deviceCache = dif;
+        this.deviceCache = builder.build();
         return this.deviceCache;
     }
 
@@ -414,7 +413,7 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
         }
 
         this.timer = new Timer();
-        TimerTask hourlyTask = new TimerTask() {
+        TimerTask resendTask = new TimerTask() {
             @Override
             public void run() {
                 try {
@@ -426,7 +425,7 @@ public class IxlevioAnalytics extends ReactContextBaseJavaModule {
         };
         // The first run is 15 s after start, then every 15 s at a fixed rate. This interval pairs
         // with the 15 s age filter in Store.getAllEvents.
-        timer.scheduleAtFixedRate(hourlyTask, 15000, 15 * 1000);
+        timer.scheduleAtFixedRate(resendTask, 15000, 15 * 1000);
     }
 
     public synchronized void invalidate() {
