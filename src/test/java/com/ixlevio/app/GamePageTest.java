@@ -36,6 +36,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class GamePageTest extends GameTestBase {
+    /** A 1x1 PNG, Base64. */
+    private static final String PIXEL_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+
     private IxlevioWebInterface gamePage() {
         return page("IxlevioAndroidGameInterface");
     }
@@ -119,7 +122,7 @@ public class GamePageTest extends GameTestBase {
     @Test
     public void saveImageUrlDataAsksForStorageThenSaves() {
         open(startGame("g1", "1").build());
-        gamePage().saveImageUrlData("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", "cb1");
+        gamePage().saveImageUrlData(PIXEL_PNG, "cb1");
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         game.onRequestPermissionsResult(GameActivity.WRITE_PERMISSION_REQUEST, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
@@ -131,7 +134,7 @@ public class GamePageTest extends GameTestBase {
         recognizerInstalled();
         open(startGame("g1", "1").build());
         gamePage().requestAuthorization("cb2");
-        gamePage().saveImageUrlData("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", "cb1");
+        gamePage().saveImageUrlData(PIXEL_PNG, "cb1");
         game.onRequestPermissionsResult(GameActivity.WRITE_PERMISSION_REQUEST, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("window.ixlevio.__callback(\"cb1\",{\"error\":\"Permission not granted to save.\"});", lastScript());
