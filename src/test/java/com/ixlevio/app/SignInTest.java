@@ -34,12 +34,14 @@ public class SignInTest extends AppTestBase {
         super.startApp();
     }
 
-    private void startLogin() {
+    /** Returns the login's state, which the redirect server hands back to the app. */
+    private String startLogin() {
         call("SignInWithAppleModule", "startLogin", OPTIONS);
         Uri tab = shadowOf(activity).getNextStartedActivity().getData();
         assertEquals("appleid.apple.com", tab.getHost());
         assertEquals("web-1", tab.getQueryParameter("client_id"));
         main.pause();
+        return Uri.encode(tab.getQueryParameter("state"));
     }
 
     private void redirect(String query) {
@@ -50,8 +52,7 @@ public class SignInTest extends AppTestBase {
 
     @Test
     public void appleRedirectResolvesTheLogin() throws Exception {
-        startLogin();
-        redirect("id_token=token-1&given_name=Ada&family_name=Lovelace");
+        redirect("id_token=token-1&given_name=Ada&family_name=Lovelace&state=" + startLogin());
         JSONObject result = data(await("resolve SignInWithAppleModule.startLogin"));
         assertEquals("apple token-1 Ada Lovelace", result.getString("provider") + " " + result.getString("token") + " "
                 + result.getJSONObject("extra").getString("givenName") + " " + result.getJSONObject("extra").getString("familyName"));
@@ -59,9 +60,17 @@ public class SignInTest extends AppTestBase {
 
     @Test
     public void appleErrorRedirectRejects() throws Exception {
-        startLogin();
-        redirect("error=invalid_client");
+        redirect("error=invalid_client&state=" + startLogin());
         assertEquals("reject SignInWithAppleModule.startLogin SERVERERROR invalid_client", await("reject SignInWithAppleModule.startLogin"));
+    }
+
+    @Test
+    public void aRedirectWithAnotherStateIsRejected() throws Exception {
+        String state = startLogin();
+        assertEquals(32, state.indexOf('.'));
+        redirect("id_token=token-1&state=" + state.substring(1));
+        assertEquals("reject SignInWithAppleModule.startLogin INVALIDSTATE state does not match the login",
+                await("reject SignInWithAppleModule.startLogin"));
     }
 
     @Test

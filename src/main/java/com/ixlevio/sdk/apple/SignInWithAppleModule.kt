@@ -35,6 +35,7 @@ class SignInWithAppleModule(reactContext: ReactApplicationContext?) : ReactConte
 
     private var connection: CustomTabsServiceConnection? = null
     private var waitingPromise: PromiseWrapper? = null
+    private var waitingState: String? = null
 
     override fun getName(): String {
         return "SignInWithAppleModule"
@@ -61,7 +62,9 @@ class SignInWithAppleModule(reactContext: ReactApplicationContext?) : ReactConte
                 if (resultCode == Activity.RESULT_OK) {
                     val uri = data.data!!
                     val error = uri.getQueryParameter("error")
-                    if (error != null) {
+                    if (uri.getQueryParameter("state") != waitingState) {
+                        waitingPromise?.reject("INVALIDSTATE", "state does not match the login")
+                    } else if (error != null) {
                         if (error == "user_cancelled_authorize") {
                             waitingPromise?.reject("cancelled", "cancelled")
                         } else {
@@ -103,9 +106,10 @@ class SignInWithAppleModule(reactContext: ReactApplicationContext?) : ReactConte
         val edition = options.getString("edition")
         val scheme = options.getString("scheme")
 
-        val idLength = 4
+        val idLength = 32
         val nonce = getRandomString(idLength)
         val state = "$nonce.$edition.$Authority.$scheme"
+        waitingState = state
         val builder = Uri.parse("https://appleid.apple.com/auth/authorize").buildUpon()
         with(builder) {
             appendQueryParameter("response_type", "code")
