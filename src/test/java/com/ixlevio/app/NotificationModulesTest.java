@@ -60,11 +60,14 @@ public class NotificationModulesTest extends AppTestBase {
         call("IxlevioNotificationModule", "getNotificationStatus", "[]");
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
         call("IxlevioNotificationModule", "getNotificationStatus", "[]");
+        main.pause().stop().destroy();
+        call("IxlevioNotificationModule", "getNotificationStatus", "[]");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         call("IxlevioNotificationModule", "getNotificationStatus", "[]");
         shadowOf(notifications).setNotificationsEnabled(false);
         call("IxlevioNotificationModule", "getNotificationStatus", "[]");
-        assertEquals(List.of("\"notDetermined\"", "\"denied\"", "\"authorized\"", "\"denied\""), results("getNotificationStatus"));
+        assertEquals(List.of("\"notDetermined\"", "\"denied\"", "\"notDetermined\"", "\"authorized\"", "\"denied\""),
+                results("getNotificationStatus"));
     }
 
     @Test

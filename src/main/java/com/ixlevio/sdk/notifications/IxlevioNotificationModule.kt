@@ -76,11 +76,12 @@ class IxlevioNotificationModule(reactContext: ReactApplicationContext) :
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // A missing permission overrides areNotificationsEnabled. This branch needs an
-            // attached activity, since currentActivity!! throws otherwise. A true rationale flag
-            // means the user declined before, so it reports denied.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    reactApplicationContext.currentActivity!!,
+            // A missing permission overrides areNotificationsEnabled. A true rationale flag
+            // means the user declined before, so it reports denied; with no attached activity
+            // to ask, it reports notDetermined.
+            val activity = reactApplicationContext.currentActivity
+            if (activity == null || !ActivityCompat.shouldShowRequestPermissionRationale(
+                    activity,
                     Manifest.permission.POST_NOTIFICATIONS
                 )
             ) {
