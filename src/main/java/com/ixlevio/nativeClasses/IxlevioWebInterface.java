@@ -98,6 +98,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
     private Map<String, String> localSettings;
     private SaveData saveDataForPermission, saveVoiceDataForPermission;
     private SpeechRecognizer mSpeechRecognizer;
+    private SpeechProvider mSpeechProvider;
 
     private boolean shouldUseCloudRecognition = false;
 
@@ -540,6 +541,7 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
         // speechRecognize.
         provider.setListener((cbId, isFinal, bun, errorString, available) -> callback(cbId, retrieveRecognitionResult(isFinal, bun, errorString, available)));
         provider.speechRecognize(callbackId);
+        mSpeechProvider = provider;
     }
 
     @JavascriptInterface
@@ -586,13 +588,12 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
     public void speechCancel() {
         Log.i("recog", "Speech Cancel");
         mActivity.runOnUiThread(() -> {
-            // The recognizer is created lazily and shared. It is null when recognition is
-            // unavailable, and then there is nothing to cancel.
-            SpeechRecognizer sr = speechRecognizer();
-            if (sr == null) {
+            // Cancels the provider that the last speechRecognize started. It is null when
+            // recognition never started, and then there is nothing to cancel.
+            if (mSpeechProvider == null) {
                 return;
             }
-            sr.cancel();
+            mSpeechProvider.speechCancel();
         });
     }
 

@@ -30,6 +30,7 @@ import com.ixlevio.sdk.Storage;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -181,6 +182,19 @@ public class GamePageTest extends GameTestBase {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("hello")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         assertEquals("window.ixlevio.__callback(\"cb1\",{\"transcriptions\":[{\"formatted\":\"hello\",\"segments\":[{\"substring\":\"hello\"}]}],\"final\":true,\"available\":false});", lastScript());
+    }
+
+    /** The cancel reaches the recognizer that speechRecognize started, as a message on its own handler. */
+    @Test
+    public void speechCancelCancelsTheStartedRecognition() {
+        recognizerInstalled();
+        open(startGame("g1", "1").build());
+        gamePage().speechRecognize(false, "cb1");
+        idle();
+        SpeechRecognizer started = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        gamePage().speechCancel();
+        android.os.Handler handler = ReflectionHelpers.getField(ReflectionHelpers.getField(started, "mDelegate"), "mHandler");
+        assertTrue(handler.hasMessages(3));
     }
 
     @Test
