@@ -97,7 +97,6 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
 
     private Map<String, String> localSettings;
     private SaveData saveDataForPermission, saveVoiceDataForPermission;
-    private SpeechRecognizer mSpeechRecognizer;
     private SpeechProvider mSpeechProvider;
 
     private boolean shouldUseCloudRecognition = false;
@@ -557,13 +556,6 @@ public class IxlevioWebInterface implements View.OnTouchListener, GameSession.Ga
         String key = gameInfo.getGame().getGameId();
         // quoted as a JS string literal so apostrophes in the settings cannot break the script
         callback(callback, JSONObject.quote(localSettings.containsKey(key) ? localSettings.get(key) : gameInfo.getLocalSettings().toStringUtf8()));
-    }
-
-    private SpeechRecognizer speechRecognizer() {
-        if (mSpeechRecognizer == null && SpeechRecognizer.isRecognitionAvailable(mActivity)) {
-            mSpeechRecognizer = SpeechRecognizer.createSpeechRecognizer(mActivity);
-        }
-        return mSpeechRecognizer;
     }
 
     @JavascriptInterface
